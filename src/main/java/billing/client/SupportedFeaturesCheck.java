@@ -1,0 +1,161 @@
+package billing.client;
+
+import android.os.Bundle;
+import android.os.DeadObjectException;
+import android.os.Parcel;
+import android.os.RemoteException;
+import android.text.TextUtils;
+
+import com.google.android.gms.internal.play_billing.R0_2;
+import com.google.android.gms.internal.play_billing.U0_2;
+import com.google.android.gms.internal.play_billing.q1_2;
+import com.google.android.gms.internal.play_billing.r_2;
+
+import java.util.concurrent.Callable;
+
+public final class SupportedFeaturesCheck implements Callable {
+    public final ClientHolder holder;
+
+    public SupportedFeaturesCheck(ClientHolder clientHolder) {
+        this.holder = clientHolder;
+    }
+
+    @Override
+    public final Object call() {
+        int code;
+        Bundle params = null;
+        ClientHolder holder = this.holder;
+        synchronized (holder.lock) {
+
+        }
+        int result = 3;
+        // The check is on a null literal, so params always stays null and the parcel branch is the
+        // one taken.
+        if (!TextUtils.isEmpty(null)) {
+            params = new Bundle();
+            params.putString("accountName", null);
+        }
+        try {
+            String packageName = holder.impl.context.getPackageName();
+            // Find the highest API level that supports subscriptions, probing downwards from 22.
+            int highestSubsLevel = 0;
+            // Probing runs from 22 down to 3 and stops at the first level answering 0, so the
+            // highest supported level wins; if none answers, highestSubsLevel stays 0.
+            for (int i = 22; i >= 3; i--) {
+                // Without an account name the request is written straight into a parcel in the
+                // order level, package name, product type; the order must match what the service
+                // reads.
+                if (params == null) {
+                    q1_2 service = (q1_2) holder.impl.service;
+                    Parcel data = service.b();
+                    data.writeInt(i);
+                    data.writeString(packageName);
+                    data.writeString("subs");
+                    Parcel reply = service.c(data, 1);
+                    result = reply.readInt();
+                    reply.recycle();
+                } else {
+                    result = ((q1_2) holder.impl.service).a(i, packageName, "subs", params);
+                }
+                if (result != 0) {
+                    continue;
+                }
+                r_2.d("BillingClient", "highestLevelSupportedForSubs: " + i);
+                highestSubsLevel = i;
+                break;
+            }
+            holder.impl.getClass();
+            // Any level of at least 3 counts as subscription support.
+            holder.impl.subscriptionsSupported = highestSubsLevel >= 3;
+            if (highestSubsLevel < 3) {
+                r_2.d("BillingClient", "In-app billing API does not support subscription on this device.");
+                code = 9;
+            } else {
+                code = 1;
+            }
+            // Same probe for in-app purchases.
+            for (int i = 22; i >= 3; i--) {
+                if (params == null) {
+                    q1_2 service = (q1_2) holder.impl.service;
+                    Parcel data = service.b();
+                    data.writeInt(i);
+                    data.writeString(packageName);
+                    data.writeString("inapp");
+                    Parcel reply = service.c(data, 1);
+                    result = reply.readInt();
+                    reply.recycle();
+                } else {
+                    result = ((q1_2) holder.impl.service).a(i, packageName, "inapp", params);
+                }
+                if (result != 0) {
+                    continue;
+                }
+                holder.impl.inAppLevel = i;
+                r_2.d("BillingClient", "mHighestLevelSupportedForInApp: " + i);
+                break;
+            }
+
+            // Each feature flag means the in-app level reached that version; a level of 0 leaves
+            // every flag false.
+            int sink = holder.impl.inAppLevel;
+            holder.impl.supports21 = sink >= 21;
+            holder.impl.supports20 = sink >= 20;
+            holder.impl.supports19 = sink >= 19;
+            holder.impl.supports17 = sink >= 17;
+            holder.impl.supports16 = sink >= 16;
+            holder.impl.supports15 = sink >= 15;
+            holder.impl.supports14 = sink >= 14;
+            holder.impl.supports9 = sink >= 9;
+            holder.impl.supports6 = sink >= 6;
+            // Code 36 overrides the subscription codes 9 and 1, but only affects the reported
+            // result when the in-app probe failed.
+            if (sink < 3) {
+                r_2.e("BillingClient", "In-app billing API version 3 is not supported on this device.");
+                code = 36;
+            }
+            // Connection success is judged by the last in-app probe only; if no in-app level
+            // answered 0, result is non-zero even when subscriptions were found.
+            if (result == 0) {
+                holder.impl.state = 2;
+                if (holder.impl.listener != null) {
+                    holder.impl.listener.onConnected(holder.impl.supports21);
+                }
+            } else {
+                // Clearing the service drops the connection so a later attempt starts from a fresh
+                // bind.
+                holder.impl.state = 0;
+                holder.impl.service = null;
+            }
+        } catch (Exception e) {
+            r_2.f("BillingClient", "Exception while checking if billing is supported; try to reconnect", e);
+            // DeadObjectException extends RemoteException, so it has to be tested first to get its
+            // own code 101.
+            if (e instanceof DeadObjectException) {
+                code = 101;
+            } else if (e instanceof RemoteException) {
+                code = 100;
+            } else if (e instanceof SecurityException) {
+                code = 102;
+            } else {
+                code = 42;
+            }
+            holder.impl.state = 0;
+            holder.impl.service = null;
+        }
+        // After an exception, result keeps the value from the last completed probe, initially 3.
+        if (result == 0) {
+            ResultSink sink = holder.impl.resultSink;
+            U0_2 final_result = BillingResults.forCode(6);
+            ResultSinkImpl sinkImpl = (ResultSinkImpl) sink;
+            sinkImpl.sendBundle(final_result);
+            holder.sendResult(BillingResponseCode.OK);
+        } else {
+            ResultSink sink = holder.impl.resultSink;
+            R0_2 final_result = BillingResults.forResult(code, 6, BillingResponseCode.ERROR);
+            ResultSinkImpl sinkImpl = (ResultSinkImpl) sink;
+            sinkImpl.sendResult(final_result);
+            holder.sendResult(BillingResponseCode.ERROR);
+        }
+        return null;
+    }
+}

@@ -1,0 +1,40 @@
+package net.prileza.mullvadvpn.compose.destinations
+
+import androidx.compose.runtime.Composable
+
+import com.ramcosta.composedestinations.result.ResultRecipient
+import com.ramcosta.composedestinations.scope.DestinationScope
+import com.ramcosta.composedestinations.scope.resultRecipient
+import com.ramcosta.composedestinations.spec.DestinationStyle
+import com.ramcosta.composedestinations.spec.Direction
+
+import net.prileza.mullvadvpn.compose.screen.Connect
+import net.prileza.mullvadvpn.compose.transitions.HomeTransition
+
+public object ConnectDestination : DirectionDestination {
+
+    override val baseRoute: String = "connect"
+
+    /**
+     * The route has no arguments, so it equals baseRoute and the object itself serves as its
+     * Direction.
+     */
+    override val route: String = "connect"
+
+    override val style: DestinationStyle = HomeTransition
+
+    @Composable
+    override fun DestinationScope<Unit>.Content() {
+        // Receives the Boolean result sent back by SelectLocationDestination and hands it to the
+        // screen to react to.
+        val connectChangeLocationResultRecipient: ResultRecipient<SelectLocationDestination, Boolean> =
+            resultRecipient<SelectLocationDestination, Boolean>()
+
+        Connect(destinationsNavigator, connectChangeLocationResultRecipient)
+    }
+
+    /**
+     * Returns the destination object itself, which is already a Direction.
+     */
+    public operator fun invoke(): Direction = this
+}

@@ -1,0 +1,26 @@
+package net.prileza.mullvadvpn.compose.destinations
+
+import androidx.compose.runtime.Composable
+import destination.DestinationStyle
+import destination.DialogStyle
+import destination.Direction
+import net.prileza.mullvadvpn.compose.dialog.RedeemVoucher
+import results.resultNavigator
+import scope.DestinationScope
+
+/**
+ * Opened as a dialog with no arguments; the voucher screen reports its outcome back to the caller
+ * as a Boolean result.
+ */
+object RedeemVoucherDestination : DirectionDestination {
+    override val baseRoute = "redeem_voucher"
+    override val route = baseRoute
+    override val style: DestinationStyle = DialogStyle
+
+    operator fun invoke(): Direction = this
+
+    @Composable
+    override fun DestinationScope<Unit>.Content() {
+        RedeemVoucher(resultNavigator<Boolean>())
+    }
+}

@@ -1,0 +1,36 @@
+package net.prileza.mullvadvpn.compose.destinations
+
+import androidx.compose.runtime.Composable
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator
+import com.ramcosta.composedestinations.result.ResultRecipient
+import com.ramcosta.composedestinations.scope.DestinationScope
+import com.ramcosta.composedestinations.scope.resultRecipient
+import com.ramcosta.composedestinations.spec.DestinationStyle
+import com.ramcosta.composedestinations.spec.Direction
+import net.prileza.mullvadvpn.compose.screen.ReportProblem
+import net.prileza.mullvadvpn.compose.transitions.SlideInFromRightTransition
+
+/**
+ * Screen destination with no arguments; route and baseRoute are identical because nothing is
+ * appended.
+ */
+object ReportProblemDestination : DirectionDestination {
+
+    override val style: DestinationStyle = SlideInFromRightTransition
+    override val baseRoute: String = "report_problem"
+    override val route: String = "report_problem"
+
+    operator fun invoke(): Direction {
+        return this
+    }
+
+    @Composable
+    override fun DestinationScope<Unit>.Content() {
+        val navigator: DestinationsNavigator = destinationsNavigator
+        // Listens for the Boolean returned by the no-email dialog, so ReportProblem can act on the
+        // user's choice after it closes.
+        val noEmailResultRecipient: ResultRecipient<ReportProblemNoEmailDialogDestination, Boolean> =
+            resultRecipient<ReportProblemNoEmailDialogDestination, Boolean>()
+        ReportProblem(navigator, noEmailResultRecipient)
+    }
+}

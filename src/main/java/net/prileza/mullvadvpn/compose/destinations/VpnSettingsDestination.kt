@@ -1,0 +1,36 @@
+package net.prileza.mullvadvpn.compose.destinations
+
+import androidx.compose.runtime.Composable
+
+import net.prileza.mullvadvpn.compose.communication.DnsDialogResult
+import net.prileza.mullvadvpn.compose.screen.VpnSettings
+import net.prileza.mullvadvpn.compose.transitions.SlideInFromRightTransition
+import net.prileza.mullvadvpn.lib.model.Port
+
+object VpnSettingsDestination : DirectionDestination {
+
+    override val baseRoute = "vpn_settings"
+
+    override val route = baseRoute
+
+    override val style: DestinationStyle =
+        SlideInFromRightTransition
+
+    operator fun invoke(): Direction = this
+
+    /**
+     * Each result recipient listens for the result type its dialog sends back; the type must match
+     * what that dialog returns or results are not received.
+     */
+    @Composable
+    override fun DestinationScope<Unit>.Content() {
+        // Order of recipients follows the VpnSettings parameter order: DNS, WireGuard port, then
+        // MTU.
+        VpnSettings(
+            destinationsNavigator,
+            resultRecipient<DnsDialogDestination, DnsDialogResult>(),
+            resultRecipient<WireguardCustomPortDialogDestination, Port>(),
+            resultRecipient<MtuDialogDestination, Boolean>()
+        )
+    }
+}

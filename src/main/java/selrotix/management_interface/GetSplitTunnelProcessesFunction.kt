@@ -1,0 +1,29 @@
+package selrotix.management_interface
+
+import E4.g_2
+import com.google.protobuf.Empty
+import com.google.protobuf.Int32Value
+import k3.k_2
+import kotlin.jvm.internal.j_2
+
+/**
+ * The arity is 1 because getSplitTunnelProcesses returns a Flow of Int32Value directly, with no
+ * Continuation.
+ */
+@Suppress("ClassName", "FunctionName")
+private class GetSplitTunnelProcessesFunction(receiver: Any?) : j_2(
+  1,
+  receiver,
+  ManagementServiceGrpcKt.ManagementServiceCoroutineImplBase::class.java,
+  "getSplitTunnelProcesses",
+  "getSplitTunnelProcesses(Lcom/google/protobuf/Empty;)Lkotlinx/coroutines/flow/Flow;",
+  0
+),
+  k_2<Empty, g_2<Int32Value>> {
+  override operator fun invoke(p1: Empty): g_2<Int32Value> {
+    // The stream is handed back uncollected.
+    return (receiver as ManagementServiceGrpcKt.ManagementServiceCoroutineImplBase).getSplitTunnelProcesses(
+      p1
+    )
+  }
+}

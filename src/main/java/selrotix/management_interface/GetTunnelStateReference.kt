@@ -1,0 +1,25 @@
+package selrotix.management_interface
+
+import com.google.protobuf.Empty
+import kotlin.jvm.internal.FunctionReference
+import selrotix.management_interface.ManagementServiceGrpcKt.ManagementServiceCoroutineImplBase
+
+/** Bound reference to [ManagementServiceCoroutineImplBase.getTunnelState] used when binding the service. */
+internal class GetTunnelStateReference(receiver: Any?, ) :
+    FunctionReference(
+        2,
+        receiver,
+        ManagementServiceGrpcKt.ManagementServiceCoroutineImplBase::class.java,
+        "getTunnelState",
+        "getTunnelState(Lcom/google/protobuf/Empty;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
+        0
+    ),
+    suspend (Empty) -> Any? {
+    /**
+     * The cast throws ClassCastException when the bound receiver is not a
+     * ManagementServiceCoroutineImplBase. Keep the name and descriptor passed to FunctionReference
+     * in step with getTunnelState's JVM signature.
+     */
+    override suspend operator fun invoke(empty: Empty): Any? =
+        (receiver as ManagementServiceCoroutineImplBase).getTunnelState(empty)
+}

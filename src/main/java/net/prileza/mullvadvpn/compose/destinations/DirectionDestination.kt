@@ -1,15 +1,15 @@
 package net.prileza.mullvadvpn.compose.destinations
 
-import M2.a_2
-import M2.j_2
 import android.os.Bundle
 import androidx.lifecycle.SavedStateHandle
+import com.ramcosta.composedestinations.spec.DestinationSpec
+import com.ramcosta.composedestinations.spec.Direction
 
 /**
  * Interface for destinations of composables that don't accept parameters;
  * such a destination is its own direction.
  */
-interface DirectionDestination : TypedDestination<Unit>, a_2, j_2 {
+interface DirectionDestination : TypedDestination<Unit>, DestinationSpec<Unit>, Direction {
 
     /**
      * With no parameters, restoring from a bundle or saved state never fails and yields Unit.
@@ -21,5 +21,5 @@ interface DirectionDestination : TypedDestination<Unit>, a_2, j_2 {
     /**
      * The destination itself serves as the direction, so navigating needs no route building.
      */
-    override fun invoke(navArgs: Unit): j_2 = this
+    override fun invoke(navArgs: Unit): Direction = this
 }

@@ -1,9 +1,10 @@
 package net.prileza.mullvadvpn.compose.destinations
 
-import L2.b_2
-import M2.f_2
-import M2.j_2
 import androidx.compose.runtime.Composable
+import com.ramcosta.composedestinations.scope.AnimatedDestinationScope
+import com.ramcosta.composedestinations.scope.DestinationScope
+import com.ramcosta.composedestinations.spec.DestinationStyle
+import com.ramcosta.composedestinations.spec.Direction
 import net.prileza.mullvadvpn.compose.screen.Splash
 import net.prileza.mullvadvpn.compose.transitions.DefaultTransition
 
@@ -16,13 +17,13 @@ object SplashDestination : DirectionDestination {
 
     override val route: String = baseRoute
 
-    override val style: f_2 = DefaultTransition
+    override val style: DestinationStyle = DefaultTransition
 
-    operator fun invoke(): j_2 = this
+    operator fun invoke(): Direction = this
 
     @Composable
-    override fun b_2<Unit>.Content() {
-        // This cast throws ClassCastException unless the receiver scope is an L2.e_2.
-        Splash((this as L2.e_2<*>).d())
+    override fun DestinationScope<Unit>.Content() {
+        // This cast throws ClassCastException unless the receiver scope is an AnimatedDestinationScope.
+        Splash((this as AnimatedDestinationScope<*>).destinationsNavigator)
     }
 }

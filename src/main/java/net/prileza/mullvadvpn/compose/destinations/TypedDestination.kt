@@ -1,42 +1,43 @@
 package net.prileza.mullvadvpn.compose.destinations
 
-import A1.l_2
-import A1.v_2
-import L2.b_2
-import M2.a_2
-import M2.f_2
-import M2.j_2
 import android.os.Bundle
 import androidx.compose.runtime.Composable
-import androidx.lifecycle.Y_2
+import androidx.lifecycle.SavedStateHandle
+import androidx.navigation.NamedNavArgument
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavDeepLink
+import com.ramcosta.composedestinations.scope.DestinationScope
+import com.ramcosta.composedestinations.spec.DestinationSpec
+import com.ramcosta.composedestinations.spec.DestinationStyle
+import com.ramcosta.composedestinations.spec.Direction
 
 /**
- * Defaults here assume no arguments, no deep links and style M2.b_2.c; implementers with arguments
+ * Defaults here assume no arguments, no deep links and style DestinationStyle.Default; implementers with arguments
  * must override arguments and route.
  */
-public interface TypedDestination<T> : a_2 {
-    override val arguments: List<A1.f_2>
+public interface TypedDestination<T> : DestinationSpec<T> {
+    override val arguments: List<NamedNavArgument>
         get() = emptyList()
 
     override val baseRoute: String
 
-    override val deepLinks: List<v_2>
+    override val deepLinks: List<NavDeepLink>
         get() = emptyList()
 
     override val route: String
 
-    override val style: f_2
-        get() = M2.b_2.c
+    override val style: DestinationStyle
+        get() = DestinationStyle.Default
 
     @Composable
-    override fun b_2<T>.Content()
+    override fun DestinationScope<T>.Content()
 
     /**
      * Reads args from the entry's bundle by delegating to argsFrom(Bundle?), so both paths decode
      * identically.
      */
-    public fun argsFrom(navBackStackEntry: l_2): T {
-        return argsFrom(navBackStackEntry.a())
+    override fun argsFrom(navBackStackEntry: NavBackStackEntry): T {
+        return argsFrom(navBackStackEntry.arguments)
     }
 
     /**
@@ -45,7 +46,7 @@ public interface TypedDestination<T> : a_2 {
      */
     override fun argsFrom(bundle: Bundle?): T
 
-    public fun argsFrom(handle: Y_2): T
+    override fun argsFrom(handle: SavedStateHandle): T
 
-    public operator fun invoke(args: T): j_2
+    override operator fun invoke(args: T): Direction
 }

@@ -54,7 +54,7 @@ class DispatchLambda(val payload:Any, val tag:Int): kotlin.jvm.internal.Lambda<A
                     ?: throw UninitializedPropertyAccessException("lateinit property density has not been initialized")
                 S0.y_2(density)
             }
-            9 -> with(payload as androidx.lifecycle.p0_2) {
+            9 -> with(payload as androidx.lifecycle.ViewModelStoreOwner) {
                 S0_2(this, androidx.lifecycle.a0_2()).m(
                     androidx.lifecycle.d0_2::class.java,
                     "androidx.lifecycle.internal.SavedStateHandlesVM",

@@ -1,0 +1,4 @@
+package app.functions
+
+/** The argument DispatchLambda passes to the action of tag 0. */
+enum class ActionArguments { DEFAULT }

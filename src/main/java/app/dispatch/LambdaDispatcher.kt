@@ -35,7 +35,7 @@ import javamodel.JavaFieldModel
 import javatypes.QualifierPosition
 import kotlin.jvm.internal.Lambda
 import kotlinbinary.BinaryLookup
-import layout.Measurable
+import androidx.compose.ui.layout.Measurable
 import layout.PlacementScope
 import lazyjava.ClassRequest
 import lazyjava.DeferredTask
@@ -78,10 +78,10 @@ import qualifiers.Qualifiers
 import qualifiers.TypeWithQualifiers
 import requestflows.MappedStream
 import requestflows.RequestBlock
-import runtime.EffectResult
-import runtime.EffectScope
+import androidx.compose.runtime.DisposableEffectResult as EffectResult
+import androidx.compose.runtime.DisposableEffectScope as EffectScope
 import runtime.StateRef
-import scopes.RequestScope
+import kotlinx.coroutines.CoroutineScope as RequestScope
 import solver.WidgetFrame
 import storage.LazyValue
 import storage.LockBasedStorage

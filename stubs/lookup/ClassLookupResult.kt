@@ -1,0 +1,4 @@
+// Stands in for kotlin-reflect's KotlinClassLookupResult.
+package lookup
+
+interface ClassLookupResult

@@ -1,0 +1,4 @@
+// Stands in for kotlin-reflect's JavaTypeParameter marker.
+package structure
+
+interface TypeParameterElement

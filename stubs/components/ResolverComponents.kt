@@ -1,7 +1,6 @@
 // Stands in for kotlin-reflect's runtime resolver components over one class loader; class data is read by kotlin-metadata-jvm.
 package components
 
-import core.ClassLoading
 import deserialized.DeserializedClass
 import descriptors.ClassSymbol
 import kotlin.metadata.KmClass
@@ -12,6 +11,7 @@ import loaders.SourceFactory
 import names.ClassIdentifier
 import navigation.ResolutionContext
 import synthetic.SyntheticParts
+import versions.MetadataVersion
 
 class ResolverComponents(classLoader: ClassLoader, val syntheticParts: SyntheticParts = SyntheticParts()) {
     val javaClassFinder = BinaryClassFinder(classLoader)
@@ -32,8 +32,7 @@ class DescriptorResolver(private val parts: ResolverComponents) {
     fun deserializeClass(id: ClassIdentifier, data: KmClass): ClassSymbol? {
         val pkg = id.packageFqName
         if (data.name != (if (pkg.isRoot()) "" else pkg.asString().replace('.', '/') + "/") + id.relativeClassName().asString()) return null
-        val className = (if (pkg.isRoot()) "" else pkg.asString() + ".") + id.relativeClassName().asString().replace('.', '$')
-        val klass = ClassLoading.tryLoadClass(parts.binaryFinder.classLoader, className) ?: return null
-        return DeserializedClass(ResolutionContext(parts), klass, data)
+        val binary = parts.binaryFinder.findBinary(id, MetadataVersion.CURRENT) ?: return null
+        return DeserializedClass(ResolutionContext(parts), binary.binaryClass.klass, data)
     }
 }

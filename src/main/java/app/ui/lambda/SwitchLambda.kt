@@ -13,8 +13,8 @@ import animationcore.ProgressState
 import channels.BufferedChannel
 import channels.ChannelMarkers
 import checks.Checks
-import coroutines.CoroutineScope
-import coroutines.LogSink
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineScope as LogSink
 import coroutinesupport.CoroutineSupport
 import draganddrop.DragAndDropEvent
 import draganddrop.DragAndDropNode
@@ -23,15 +23,15 @@ import drawing.DrawScope
 import drawing.Fill
 import errors.CommonException
 import geometry.Offsets
-import graphics.Color
+import androidx.compose.ui.graphics.Color
 import graphics.DrawCanvas
 import graphics.DrawContext
 import graphics.GraphicsLayerScope
 import graphics.GraphicsScope
 import graphics.Offset
-import graphics.Shadow
+import androidx.compose.ui.graphics.Shadow
 import helpers.Helpers
-import input.CommitTextCommand
+import androidx.compose.ui.text.input.CommitTextCommand
 import input.EditOpProcessor
 import input.ImeEvent
 import input.InputListener
@@ -66,7 +66,7 @@ import navigation.NavOptions
 import navigation.Navigator
 import nodes.NodeUtils
 import nodes.TraversableNode
-import nodes.TraversalAction
+import androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction as TraversalAction
 import paragraphs.ParagraphUtils
 import placement.MeasureScope
 import placement.Measurable
@@ -76,10 +76,10 @@ import platform.DragAndDropManager
 import platform.OwnerView
 import popup.PopupLayout
 import rects.Rects
-import runtime.DisposableEffectResult
-import runtime.DisposableEffectScope
-import runtime.MutableState
-import runtime.State
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.DisposableEffectScope
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import saveable.PendingEntry
 import saveable.PendingHolder
 import scrolling.ScrollFlags
@@ -87,7 +87,7 @@ import scrolling.Scroller
 import selection.TextFieldEditor
 import selects.SelectImplementation
 import snapshot.ObserverList
-import style.TextDecoration
+import androidx.compose.ui.text.style.TextDecoration
 import style.UnspecifiedStyle
 import text.MultiParagraph
 import text.TextRanges
@@ -98,7 +98,7 @@ import textfield.TextLayoutHolder
 import textfield.TextOp
 import textsearch.TextSearch
 import units.IntOffset
-import units.LayoutDirection
+import androidx.compose.ui.unit.LayoutDirection
 import viewinterop.ViewHolder
 
 // Several lambda bodies share this class; opId selects which one runs.

@@ -1,0 +1,4 @@
+package graphics
+
+// Stands in for compose's GraphicsLayerScope.
+interface GraphicsLayerScope

@@ -1,0 +1,17 @@
+package helpers
+
+import androidx.compose.ui.geometry.Offset
+import draganddrop.DragAndDropTarget
+
+// Stands in for small compose and Kotlin helpers: offset packing, bounds hit test, value
+// equality and a one-item list.
+object Helpers {
+    fun packOffset(x: Float, y: Float) = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
+
+    fun containsPosition(target: DragAndDropTarget, packed: Long) =
+        target.bounds.contains(Offset(Float.fromBits((packed shr 32).toInt()), Float.fromBits(packed.toInt())))
+
+    fun sameValue(a: Int, b: Int) = a == b
+
+    fun <T> singletonList(item: T): List<T> = java.util.Collections.singletonList(item)
+}

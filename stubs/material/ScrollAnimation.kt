@@ -1,0 +1,6 @@
+package material
+
+// Stands in for compose's animated scroll state: the scroll value.
+class ScrollAnimation {
+    var value = 0f
+}

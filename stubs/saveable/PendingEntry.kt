@@ -1,0 +1,4 @@
+package saveable
+
+// Stands in for compose's saveable registry holder of one key.
+class PendingEntry

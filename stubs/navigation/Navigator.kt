@@ -13,7 +13,7 @@ open class Navigator(private val state: NavigatorState) {
 
     class NavigatorState(val controller: Controller)
 
-    class Controller(val context: Any?, val viewModelStoreProvider: Any?, private val hostLifecycle: Lifecycle) {
-        fun hostLifecycleState() = hostLifecycle.currentState
+    class Controller(val context: Any?, val viewModelStoreProvider: Any?, private val hostLifecycleState: Lifecycle.State) {
+        fun hostLifecycleState() = hostLifecycleState
     }
 }

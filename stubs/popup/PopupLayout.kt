@@ -10,6 +10,7 @@ import androidx.compose.ui.unit.LayoutDirection
 class PopupLayout(context: Context) : View(context) {
     val windowManager = context.getSystemService(Context.WINDOW_SERVICE) as WindowManager
     var onDismissRequest: (() -> Any?)? = null
+    var parentLayoutDirection = LayoutDirection.Ltr
 
     init {
         layoutParams = WindowManager.LayoutParams()
@@ -17,6 +18,7 @@ class PopupLayout(context: Context) : View(context) {
 
     fun updateParameters(onDismissRequest: () -> Any?, layoutDirection: LayoutDirection) {
         this.onDismissRequest = onDismissRequest
+        parentLayoutDirection = layoutDirection
         super.setLayoutDirection(if (layoutDirection == LayoutDirection.Ltr) LAYOUT_DIRECTION_LTR else LAYOUT_DIRECTION_RTL)
     }
 

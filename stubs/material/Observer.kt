@@ -5,7 +5,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Lifecycle
 
 // Stands in for a compose lifecycle observer lambda: hands each lifecycle event to onEvent.
-class Observer(private val onEvent: (Any?) -> Any?, private val id: Int) : LifecycleEventObserver {
+class Observer(private val onEvent: (Any?) -> Any?, id: Int) : LifecycleEventObserver {
     override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
         onEvent(event)
     }

@@ -1,15 +1,15 @@
 package selrotix.management_interface
 
-import c3.e_2
-import k3.n_2
-import kotlin.jvm.internal.j_2
+import kotlin.coroutines.Continuation as e_2
+import kotlin.jvm.functions.Function2 as n_2
+import kotlin.jvm.internal.FunctionReference as j_2
 
 /**
  * Binds addApiAccessMethod. The continuation is typed to UUID, the value the method produces once
  * it resumes. The arity 2 must match the descriptor.
  */
 @Suppress("ClassName", "FunctionName")
-private class AddApiAccessMethodFunction(receiver: Any?) : j_2(
+internal class AddApiAccessMethodFunction(receiver: Any?) : j_2(
   2,
   receiver,
   ManagementServiceGrpcKt.ManagementServiceCoroutineImplBase::class.java,
@@ -20,7 +20,7 @@ private class AddApiAccessMethodFunction(receiver: Any?) : j_2(
   n_2<ManagementInterface.NewAccessMethodSetting, e_2<ManagementInterface.UUID>, Any?> {
   override operator fun invoke(p1: ManagementInterface.NewAccessMethodSetting, p2: e_2<ManagementInterface.UUID>): Any? {
     // Returns either the result or the suspension marker, which is why the return type is Any?.
-    return (receiver as ManagementServiceGrpcKt.ManagementServiceCoroutineImplBase).addApiAccessMethod(
+    return callSuspend(receiver as ManagementServiceGrpcKt.ManagementServiceCoroutineImplBase, ManagementServiceGrpcKt.ManagementServiceCoroutineImplBase::addApiAccessMethod,
       p1,
       p2
     )

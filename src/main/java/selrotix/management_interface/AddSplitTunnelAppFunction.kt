@@ -1,17 +1,17 @@
 package selrotix.management_interface
 
-import c3.e_2
+import kotlin.coroutines.Continuation as e_2
 import com.google.protobuf.Empty
 import com.google.protobuf.StringValue
-import k3.n_2
-import kotlin.jvm.internal.j_2
+import kotlin.jvm.functions.Function2 as n_2
+import kotlin.jvm.internal.FunctionReference as j_2
 
 /**
  * Binds addSplitTunnelApp, which takes a StringValue wrapper. The descriptor must name the
  * protobuf class.
  */
 @Suppress("ClassName", "FunctionName")
-private class AddSplitTunnelAppFunction(receiver: Any?) : j_2(
+internal class AddSplitTunnelAppFunction(receiver: Any?) : j_2(
   2,
   receiver,
   ManagementServiceGrpcKt.ManagementServiceCoroutineImplBase::class.java,
@@ -22,7 +22,7 @@ private class AddSplitTunnelAppFunction(receiver: Any?) : j_2(
   n_2<StringValue, e_2<Empty>, Any?> {
   override operator fun invoke(p1: StringValue, p2: e_2<Empty>): Any? {
     // A ClassCastException is thrown when the receiver is not the service base.
-    return (receiver as ManagementServiceGrpcKt.ManagementServiceCoroutineImplBase).addSplitTunnelApp(
+    return callSuspend(receiver as ManagementServiceGrpcKt.ManagementServiceCoroutineImplBase, ManagementServiceGrpcKt.ManagementServiceCoroutineImplBase::addSplitTunnelApp,
       p1, p2
     )
   }

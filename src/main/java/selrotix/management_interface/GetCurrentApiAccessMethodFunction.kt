@@ -1,16 +1,16 @@
 package selrotix.management_interface
 
-import c3.e_2
+import kotlin.coroutines.Continuation as e_2
 import com.google.protobuf.Empty
-import k3.n_2
-import kotlin.jvm.internal.j_2
+import kotlin.jvm.functions.Function2 as n_2
+import kotlin.jvm.internal.FunctionReference as j_2
 
 /**
  * Binds getCurrentApiAccessMethod. The continuation is typed to AccessMethodSetting because the
  * method resumes with that value, not with Empty.
  */
 @Suppress("ClassName", "FunctionName")
-private class GetCurrentApiAccessMethodFunction(receiver: Any?) : j_2(
+internal class GetCurrentApiAccessMethodFunction(receiver: Any?) : j_2(
   2,
   receiver,
   ManagementServiceGrpcKt.ManagementServiceCoroutineImplBase::class.java,
@@ -21,7 +21,7 @@ private class GetCurrentApiAccessMethodFunction(receiver: Any?) : j_2(
   n_2<Empty, e_2<ManagementInterface.AccessMethodSetting>, Any?> {
   override operator fun invoke(p1: Empty, p2: e_2<ManagementInterface.AccessMethodSetting>): Any? {
     // Returns the setting or the suspension marker, hence Any?.
-    return (receiver as ManagementServiceGrpcKt.ManagementServiceCoroutineImplBase).getCurrentApiAccessMethod(
+    return callSuspend(receiver as ManagementServiceGrpcKt.ManagementServiceCoroutineImplBase, ManagementServiceGrpcKt.ManagementServiceCoroutineImplBase::getCurrentApiAccessMethod,
       p1,
       p2
     )

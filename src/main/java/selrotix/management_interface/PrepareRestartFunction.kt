@@ -1,16 +1,16 @@
 package selrotix.management_interface
 
-import c3.e_2
+import kotlin.coroutines.Continuation as e_2
 import com.google.protobuf.Empty
-import k3.n_2
-import kotlin.jvm.internal.j_2
+import kotlin.jvm.functions.Function2 as n_2
+import kotlin.jvm.internal.FunctionReference as j_2
 
 /**
  * Binds prepareRestart. Both the input and the result are Empty, and the arity 2 includes the
  * Continuation.
  */
 @Suppress("ClassName", "FunctionName")
-private class PrepareRestartFunction(receiver: Any?) : j_2(
+internal class PrepareRestartFunction(receiver: Any?) : j_2(
   2,
   receiver,
   ManagementServiceGrpcKt.ManagementServiceCoroutineImplBase::class.java,
@@ -21,7 +21,7 @@ private class PrepareRestartFunction(receiver: Any?) : j_2(
   n_2<Empty, e_2<Empty>, Any?> {
   override operator fun invoke(p1: Empty, p2: e_2<Empty>): Any? {
     // The return type is Any? because of the suspension marker.
-    return (receiver as ManagementServiceGrpcKt.ManagementServiceCoroutineImplBase).prepareRestart(
+    return callSuspend(receiver as ManagementServiceGrpcKt.ManagementServiceCoroutineImplBase, ManagementServiceGrpcKt.ManagementServiceCoroutineImplBase::prepareRestart,
       p1, p2
     )
   }

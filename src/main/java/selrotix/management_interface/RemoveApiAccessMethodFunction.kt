@@ -1,16 +1,16 @@
 package selrotix.management_interface
 
-import c3.e_2
+import kotlin.coroutines.Continuation as e_2
 import com.google.protobuf.Empty
-import k3.n_2
-import kotlin.jvm.internal.j_2
+import kotlin.jvm.functions.Function2 as n_2
+import kotlin.jvm.internal.FunctionReference as j_2
 
 /**
  * Binds removeApiAccessMethod, which takes a UUID. The descriptor string must stay byte-identical
  * to the real method signature.
  */
 @Suppress("ClassName", "FunctionName")
-private class RemoveApiAccessMethodFunction(receiver: Any?) : j_2(
+internal class RemoveApiAccessMethodFunction(receiver: Any?) : j_2(
   2,
   receiver,
   ManagementServiceGrpcKt.ManagementServiceCoroutineImplBase::class.java,
@@ -21,7 +21,7 @@ private class RemoveApiAccessMethodFunction(receiver: Any?) : j_2(
   n_2<ManagementInterface.UUID, e_2<Empty>, Any?> {
   override operator fun invoke(p1: ManagementInterface.UUID, p2: e_2<Empty>): Any? {
     // A ClassCastException is thrown when the receiver is not the service base.
-    return (receiver as ManagementServiceGrpcKt.ManagementServiceCoroutineImplBase).removeApiAccessMethod(
+    return callSuspend(receiver as ManagementServiceGrpcKt.ManagementServiceCoroutineImplBase, ManagementServiceGrpcKt.ManagementServiceCoroutineImplBase::removeApiAccessMethod,
       p1,
       p2
     )

@@ -1,16 +1,16 @@
 package selrotix.management_interface
 
-import c3.e_2
+import kotlin.coroutines.Continuation as e_2
 import com.google.protobuf.Empty
-import k3.n_2
-import kotlin.jvm.internal.j_2
+import kotlin.jvm.functions.Function2 as n_2
+import kotlin.jvm.internal.FunctionReference as j_2
 
 /**
  * Binds testApiAccessMethodById. It takes a UUID, unlike the custom test, which takes a full
  * CustomProxy.
  */
 @Suppress("ClassName", "FunctionName")
-private class TestApiAccessMethodByIdFunction(receiver: Any?) : j_2(
+internal class TestApiAccessMethodByIdFunction(receiver: Any?) : j_2(
   2,
   receiver,
   ManagementServiceGrpcKt.ManagementServiceCoroutineImplBase::class.java,
@@ -21,7 +21,7 @@ private class TestApiAccessMethodByIdFunction(receiver: Any?) : j_2(
   n_2<ManagementInterface.UUID, e_2<Empty>, Any?> {
   override operator fun invoke(p1: ManagementInterface.UUID, p2: e_2<Empty>): Any? {
     // The result may be the suspension marker instead of a value.
-    return (receiver as ManagementServiceGrpcKt.ManagementServiceCoroutineImplBase).testApiAccessMethodById(
+    return callSuspend(receiver as ManagementServiceGrpcKt.ManagementServiceCoroutineImplBase, ManagementServiceGrpcKt.ManagementServiceCoroutineImplBase::testApiAccessMethodById,
       p1,
       p2
     )

@@ -1,16 +1,16 @@
 package selrotix.management_interface
 
-import c3.e_2
+import kotlin.coroutines.Continuation as e_2
 import com.google.protobuf.Empty
-import k3.n_2
-import kotlin.jvm.internal.j_2
+import kotlin.jvm.functions.Function2 as n_2
+import kotlin.jvm.internal.FunctionReference as j_2
 
 /**
  * Binds testCustomApiAccessMethod with a CustomProxy argument. The descriptor must name the nested
  * CustomProxy class exactly, or it will not match the method.
  */
 @Suppress("ClassName", "FunctionName")
-private class TestCustomApiAccessMethodFunction(receiver: Any?) : j_2(
+internal class TestCustomApiAccessMethodFunction(receiver: Any?) : j_2(
   2,
   receiver,
   ManagementServiceGrpcKt.ManagementServiceCoroutineImplBase::class.java,
@@ -24,7 +24,7 @@ private class TestCustomApiAccessMethodFunction(receiver: Any?) : j_2(
    * The request and continuation are passed straight through without any checks.
    */
   override operator fun invoke(p1: ManagementInterface.CustomProxy, p2: e_2<Empty>): Any? {
-    return (receiver as ManagementServiceGrpcKt.ManagementServiceCoroutineImplBase).testCustomApiAccessMethod(
+    return callSuspend(receiver as ManagementServiceGrpcKt.ManagementServiceCoroutineImplBase, ManagementServiceGrpcKt.ManagementServiceCoroutineImplBase::testCustomApiAccessMethod,
       p1,
       p2
     )

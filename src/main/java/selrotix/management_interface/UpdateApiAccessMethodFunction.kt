@@ -1,16 +1,16 @@
 package selrotix.management_interface
 
-import c3.e_2
+import kotlin.coroutines.Continuation as e_2
 import com.google.protobuf.Empty
-import k3.n_2
-import kotlin.jvm.internal.j_2
+import kotlin.jvm.functions.Function2 as n_2
+import kotlin.jvm.internal.FunctionReference as j_2
 
 /**
  * Binds updateApiAccessMethod. Its input is AccessMethodSetting, unlike addApiAccessMethod, which
  * takes NewAccessMethodSetting. Keep the descriptor in step with this.
  */
 @Suppress("ClassName", "FunctionName")
-private class UpdateApiAccessMethodFunction(receiver: Any?) : j_2(
+internal class UpdateApiAccessMethodFunction(receiver: Any?) : j_2(
   2,
   receiver,
   ManagementServiceGrpcKt.ManagementServiceCoroutineImplBase::class.java,
@@ -21,7 +21,7 @@ private class UpdateApiAccessMethodFunction(receiver: Any?) : j_2(
   n_2<ManagementInterface.AccessMethodSetting, e_2<Empty>, Any?> {
   override operator fun invoke(p1: ManagementInterface.AccessMethodSetting, p2: e_2<Empty>): Any? {
     // Forwards both arguments in order: the request first, then the continuation.
-    return (receiver as ManagementServiceGrpcKt.ManagementServiceCoroutineImplBase).updateApiAccessMethod(
+    return callSuspend(receiver as ManagementServiceGrpcKt.ManagementServiceCoroutineImplBase, ManagementServiceGrpcKt.ManagementServiceCoroutineImplBase::updateApiAccessMethod,
       p1,
       p2
     )

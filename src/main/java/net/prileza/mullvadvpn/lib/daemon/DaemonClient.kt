@@ -10,6 +10,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
 import net.prileza.mullvadvpn.R
+import selrotix.management_interface.ManagementServiceGrpcKt.ManagementServiceCoroutineStub
 
 /** The app's one connection to the daemon, at the address kept in the app's preferences. */
 object DaemonClient {
@@ -25,6 +26,9 @@ object DaemonClient {
     @Synchronized
     fun channel(context: Context): ManagedChannel =
         channel ?: OkHttpChannelBuilder.forTarget(address(context)).usePlaintext().build().also { channel = it }
+
+    /** The daemon's coroutine stub on the app's channel, for the screens. */
+    fun stub(context: Context): ManagementServiceCoroutineStub = ManagementServiceCoroutineStub(channel(context))
 
     /** Closes the channel, so that the next call opens it anew (from the setting as it is then). */
     @Synchronized

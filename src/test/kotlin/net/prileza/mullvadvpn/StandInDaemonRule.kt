@@ -1,0 +1,41 @@
+package net.prileza.mullvadvpn
+
+import android.content.Context
+import androidx.test.core.app.ApplicationProvider
+import daemon.StandInDaemon
+import io.grpc.ManagedChannel
+import io.grpc.Server
+import io.grpc.okhttp.OkHttpChannelBuilder
+import net.prileza.mullvadvpn.lib.daemon.DaemonClient
+import org.junit.rules.ExternalResource
+import selrotix.management_interface.ManagementServiceGrpcKt.ManagementServiceCoroutineStub
+
+/**
+ * Serves the stand-in daemon on a free loopback port for one test, with a coroutine stub of its own.
+ * With [pointApp] (Robolectric tests) the app's `daemon_address` points at it and DaemonClient is
+ * reset; use it as `@get:Rule(order = 0)` before the Compose rule.
+ */
+class StandInDaemonRule(private val pointApp: Boolean = true) : ExternalResource() {
+    val daemon = StandInDaemon()
+    lateinit var stub: ManagementServiceCoroutineStub
+    private lateinit var server: Server
+    private lateinit var channel: ManagedChannel
+
+    override fun before() {
+        server = daemon.serve()
+        channel = OkHttpChannelBuilder.forAddress("localhost", server.port).usePlaintext().build()
+        stub = ManagementServiceCoroutineStub(channel)
+        if (pointApp) {
+            DaemonClient.close()
+            ApplicationProvider.getApplicationContext<Context>()
+                .getSharedPreferences(DaemonClient.PREFERENCES, Context.MODE_PRIVATE)
+                .edit().putString(DaemonClient.ADDRESS_KEY, "localhost:${server.port}").commit()
+        }
+    }
+
+    override fun after() {
+        if (pointApp) DaemonClient.close()
+        channel.shutdownNow()
+        server.shutdownNow()
+    }
+}

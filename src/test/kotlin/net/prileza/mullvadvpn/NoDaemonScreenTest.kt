@@ -5,13 +5,13 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import io.grpc.InsecureServerCredentials
-import io.grpc.okhttp.OkHttpServerBuilder
+import daemon.StandInDaemon
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.ExternalResource
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import net.prileza.mullvadvpn.compose.screen.PRIVACY_ACCEPTED_KEY
 import net.prileza.mullvadvpn.lib.daemon.DaemonClient
 import java.net.ServerSocket
 import androidx.test.core.app.ApplicationProvider
@@ -27,7 +27,7 @@ class NoDaemonScreenTest {
             DaemonClient.close()
             ApplicationProvider.getApplicationContext<Context>()
                 .getSharedPreferences(DaemonClient.PREFERENCES, Context.MODE_PRIVATE)
-                .edit().putString(DaemonClient.ADDRESS_KEY, "localhost:$port").commit()
+                .edit().putString(DaemonClient.ADDRESS_KEY, "localhost:$port").putBoolean(PRIVACY_ACCEPTED_KEY, true).commit()
         }
     }
 
@@ -41,7 +41,7 @@ class NoDaemonScreenTest {
     fun noDaemonThenTryAgainGoesBackThroughSplash() {
         waitForText("VPN service is not running")
         compose.onNodeWithText("The app cannot reach the VPN service on this device.").assertIsDisplayed()
-        val server = OkHttpServerBuilder.forPort(port, InsecureServerCredentials.create()).build().start()
+        val server = StandInDaemon().serve(port)
         try {
             compose.onNodeWithText("Try again").performClick()
             compose.waitUntil(10_000) { DaemonClient.channel(compose.activity).getState(false).name == "READY" }

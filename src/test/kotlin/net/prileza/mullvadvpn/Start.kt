@@ -17,21 +17,26 @@ import org.robolectric.annotation.GraphicsMode
 import java.io.File
 
 /**
- * The app's start on these machines (README): MainActivity under Robolectric. It lets the app
- * settle, saves a screenshot to target/start.png and prints the texts on screen.
+ * The app's start on these machines (README): MainActivity under Robolectric, with the stand-in
+ * daemon served beside it. It lets the app settle, saves a screenshot to target/start.png and
+ * prints the texts on screen.
  * Not a test: surefire runs it only when asked for by name (-Dtest=Start).
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class Start {
-    @get:Rule
+    @get:Rule(order = 0)
+    val daemon = StandInDaemonRule()
+
+    @get:Rule(order = 1)
     val compose = createAndroidComposeRule<MainActivity>()
 
     @Test
     fun start() {
         val hasText = SemanticsMatcher("has text") { SemanticsProperties.Text in it.config }
-        compose.waitUntil(15_000) { compose.onAllNodes(hasText, true).fetchSemanticsNodes().isNotEmpty() }
+        // a screen without text (Splash's spinner) is shown as it is after the wait
+        runCatching { compose.waitUntil(15_000) { compose.onAllNodes(hasText, true).fetchSemanticsNodes().isNotEmpty() } }
         compose.waitForIdle()
         val window = compose.activity.window
         val bitmap = Bitmap.createBitmap(window.decorView.width, window.decorView.height, Bitmap.Config.ARGB_8888)

@@ -32,7 +32,7 @@ import util.RouteUtils;
  * a ServerServiceDefinition that covers all 71 of them.
  */
 /**
- * Holds one lazily built, cached r0_2 per call on
+ * Holds one lazily built, cached MethodDescriptor per call on
  * "selrotix.management_interface.ManagementService". Every getter follows the same pattern
  * and differs only in the method name and the request and response default instances.
  */
@@ -1491,7 +1491,7 @@ public final class ManagementServiceGrpc {
           // must match the server side, or calls will not resolve.
           builder.setFullMethodName(generateFullMethodName("selrotix.management_interface.ManagementService", "SetAllowLan"));
           builder.setSampledToLocalTracing(true);
-          // Protobuf default instances are shared and immutable, so passing them to b_2 creates no
+          // Protobuf default instances are shared and immutable, so passing them to ProtoLiteUtils.marshaller creates no
           // per-call state.
           BoolValue requestDefault = BoolValue.getDefaultInstance();
           builder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestDefault));
@@ -1509,7 +1509,7 @@ public final class ManagementServiceGrpc {
 
   /**
    * Unary call SetApiAccessMethod, which takes a UUID message and returns Empty. A default UUID
-   * instance serves only as the type template for b_2; no id is fixed here.
+   * instance serves only as the type template for its marshaller; no id is fixed here.
    */
   public static MethodDescriptor<ManagementInterface.UUID, Empty> getSetApiAccessMethodMethod() {
     MethodDescriptor<ManagementInterface.UUID, Empty> getSetApiAccessMethodMethod = ManagementServiceGrpc.getSetApiAccessMethodMethod;

@@ -16,6 +16,8 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 import selrotix.management_interface.ManagementInterface.AccessMethod
 import selrotix.management_interface.ManagementInterface.CustomList
 import selrotix.management_interface.ManagementInterface.DeviceRemoval
@@ -30,10 +32,15 @@ import selrotix.management_interface.copy
 import selrotix.management_interface.newAccessMethodSetting
 import selrotix.management_interface.normalRelaySettings
 
-/** Each RPC the app uses, from the coroutine stub through bindService's references to the stand-in daemon. */
+/**
+ * Each RPC the app uses, from the coroutine stub through bindService's references to the stand-in
+ * daemon. Under Robolectric like every gRPC test: gRPC in the plain JVM, with android-all on the
+ * class path, breaks android.os.Build for the Robolectric tests after it in the same JVM.
+ */
+@RunWith(RobolectricTestRunner::class)
 class DaemonInterfaceTest {
     @get:Rule
-    val rule = StandInDaemonRule(pointApp = false)
+    val rule = StandInDaemonRule()
     private val empty = Empty.getDefaultInstance()
 
     private fun status(call: suspend () -> Any): Status.Code =

@@ -53,9 +53,9 @@ class SplashTargetTest {
         assertEquals(SplashTarget.PRIVACY_DISCLAIMER, target())
         accept()
         assertEquals(SplashTarget.WELCOME, target())
-        rule.daemon.addTime(account(), Duration.ofMillis(300))
+        rule.daemon.addTime(account(), Duration.ofSeconds(2))
         assertEquals(SplashTarget.CONNECT, target())
-        Thread.sleep(400)
+        Thread.sleep(2200)
         assertEquals(SplashTarget.OUT_OF_TIME, target())
     }
 

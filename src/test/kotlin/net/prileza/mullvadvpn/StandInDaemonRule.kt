@@ -11,11 +11,11 @@ import org.junit.rules.ExternalResource
 import selrotix.management_interface.ManagementServiceGrpcKt.ManagementServiceCoroutineStub
 
 /**
- * Serves the stand-in daemon on a free loopback port for one test, with a coroutine stub of its own.
- * With [pointApp] (Robolectric tests) the app's `daemon_address` points at it and DaemonClient is
- * reset; use it as `@get:Rule(order = 0)` before the Compose rule.
+ * Serves the stand-in daemon on a free loopback port for one (Robolectric) test, with a coroutine
+ * stub of its own; the app's `daemon_address` points at it and DaemonClient is reset. Screen tests
+ * use it as `@get:Rule(order = 0)` before the Compose rule.
  */
-class StandInDaemonRule(private val pointApp: Boolean = true) : ExternalResource() {
+class StandInDaemonRule : ExternalResource() {
     val daemon = StandInDaemon()
     lateinit var stub: ManagementServiceCoroutineStub
     private lateinit var server: Server
@@ -25,16 +25,14 @@ class StandInDaemonRule(private val pointApp: Boolean = true) : ExternalResource
         server = daemon.serve()
         channel = OkHttpChannelBuilder.forAddress("localhost", server.port).usePlaintext().build()
         stub = ManagementServiceCoroutineStub(channel)
-        if (pointApp) {
-            DaemonClient.close()
-            ApplicationProvider.getApplicationContext<Context>()
-                .getSharedPreferences(DaemonClient.PREFERENCES, Context.MODE_PRIVATE)
-                .edit().putString(DaemonClient.ADDRESS_KEY, "localhost:${server.port}").commit()
-        }
+        DaemonClient.close()
+        ApplicationProvider.getApplicationContext<Context>()
+            .getSharedPreferences(DaemonClient.PREFERENCES, Context.MODE_PRIVATE)
+            .edit().putString(DaemonClient.ADDRESS_KEY, "localhost:${server.port}").commit()
     }
 
     override fun after() {
-        if (pointApp) DaemonClient.close()
+        DaemonClient.close()
         channel.shutdownNow()
         server.shutdownNow()
     }

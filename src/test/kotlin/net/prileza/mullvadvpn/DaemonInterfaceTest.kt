@@ -8,7 +8,6 @@ import io.grpc.Status
 import io.grpc.StatusException
 import java.time.Duration
 import kotlinx.coroutines.flow.take
-import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals

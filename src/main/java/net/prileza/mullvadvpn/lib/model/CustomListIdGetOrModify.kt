@@ -1,14 +1,14 @@
 package net.prileza.mullvadvpn.lib.model
 
-import I1.f_2
-import I1.g_2
-import I1.h_2
+import arrow.core.Either.Left
+import arrow.core.Either.Right
+import arrow.core.Either
 
 /**
- * A CustomListId is wrapped in g_2 as the match, and any other RelayItemId is returned unchanged
- * in f_2.
+ * A CustomListId is wrapped in Right as the match, and any other RelayItemId is returned unchanged
+ * in Left.
  */
-internal object CustomListIdGetOrModify : (RelayItemId) -> h_2<RelayItemId, CustomListId> {
-    override fun invoke(relayItemId: RelayItemId): h_2<RelayItemId, CustomListId> =
-        if (relayItemId is CustomListId) g_2(relayItemId) else f_2(relayItemId)
+internal object CustomListIdGetOrModify : (RelayItemId) -> Either<RelayItemId, CustomListId> {
+    override fun invoke(relayItemId: RelayItemId): Either<RelayItemId, CustomListId> =
+        if (relayItemId is CustomListId) Right(relayItemId) else Left(relayItemId)
 }

@@ -1,13 +1,13 @@
 package net.prileza.mullvadvpn.lib.model
 
-import I1.f_2
-import I1.g_2
-import I1.h_2
+import arrow.core.Either.Left
+import arrow.core.Either.Right
+import arrow.core.Either
 
 /**
- * A GeoLocationId is wrapped in g_2, and every other RelayItemId passes through unchanged in f_2.
+ * A GeoLocationId is wrapped in Right, and every other RelayItemId passes through unchanged in Left.
  */
-internal object GeoLocationIdGetOrModify : (RelayItemId) -> h_2<RelayItemId, GeoLocationId> {
-    override fun invoke(relayItemId: RelayItemId): h_2<RelayItemId, GeoLocationId> =
-        if (relayItemId is GeoLocationId) g_2(relayItemId) else f_2(relayItemId)
+internal object GeoLocationIdGetOrModify : (RelayItemId) -> Either<RelayItemId, GeoLocationId> {
+    override fun invoke(relayItemId: RelayItemId): Either<RelayItemId, GeoLocationId> =
+        if (relayItemId is GeoLocationId) Right(relayItemId) else Left(relayItemId)
 }

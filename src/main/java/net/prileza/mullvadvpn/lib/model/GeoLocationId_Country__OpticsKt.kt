@@ -1,23 +1,21 @@
 package net.prileza.mullvadvpn.lib.model
 
-import K1.c_2
-import K1.f_2
-import K1.h_2
-import K1.i_2
-import K1.j_2
-import K1.k_2
-import K1.l_2
-import K1.n_2
-import K1.p_2
-import K1.r_2
-import K1.t_2
+import arrow.optics.Every
+import arrow.optics.Getter
+import arrow.optics.Fold
+import arrow.optics.Iso
+import arrow.optics.Lens
+import arrow.optics.Optional
+import arrow.optics.Prism
+import arrow.optics.Setter
+import arrow.optics.Traversal
 
 /**
  * Reads countryCode and writes it back through copy, so any other fields of the Country are
  * carried over unchanged.
  */
-inline val GeoLocationId.Country.Companion.countryCode: l_2<GeoLocationId.Country, String>
-  inline get() = k_2(
+inline val GeoLocationId.Country.Companion.countryCode: Lens<GeoLocationId.Country, String>
+  inline get() = Lens(
     { country -> country.countryCode },
     { country, value -> country.copy(countryCode = value) }
   )
@@ -25,31 +23,31 @@ inline val GeoLocationId.Country.Companion.countryCode: l_2<GeoLocationId.Countr
  * The reverse function builds a Country from the string alone, so going back keeps nothing but the
  * code.
  */
-val GeoLocationId.Country.Companion.iso: j_2<GeoLocationId.Country, String>
-  get() = i_2(
+val GeoLocationId.Country.Companion.iso: Iso<GeoLocationId.Country, String>
+  get() = Iso(
     { country -> country.countryCode },
     { GeoLocationId.Country(it) }
   )
 
 
-inline val <S> c_2<S, GeoLocationId.Country>.countryCode: c_2<S, String>
-  get() = this.a_3(GeoLocationId.Country.countryCode)
-inline val <S> f_2<S, GeoLocationId.Country>.countryCode: f_2<S, String>
-  get() = this.f(GeoLocationId.Country.countryCode)
-inline val <S> h_2<S, GeoLocationId.Country>.countryCode: h_2<S, String>
-  get() = this.a_6(GeoLocationId.Country.countryCode)
+inline val <S> Every<S, GeoLocationId.Country>.countryCode: Every<S, String>
+  get() = this.plus(GeoLocationId.Country.countryCode)
+inline val <S> Getter<S, GeoLocationId.Country>.countryCode: Getter<S, String>
+  get() = this.plus(GeoLocationId.Country.countryCode)
+inline val <S> Fold<S, GeoLocationId.Country>.countryCode: Fold<S, String>
+  get() = this.plus(GeoLocationId.Country.countryCode)
 /**
- * The cast throws ClassCastException if this j_2 is not an i_2.
+ * The cast throws ClassCastException if this Iso is not an Iso (it always is).
  */
-inline val <S> j_2<S, GeoLocationId.Country>.countryCode: l_2<S, String>
-  get() = (this as i_2<S, GeoLocationId.Country>).e(GeoLocationId.Country.countryCode)
-inline val <S> l_2<S, GeoLocationId.Country>.countryCode: l_2<S, String>
-  get() = this.h(GeoLocationId.Country.countryCode)
-inline val <S> n_2<S, GeoLocationId.Country>.countryCode: n_2<S, String>
-  get() = this.a(GeoLocationId.Country.countryCode)
-inline val <S> p_2<S, GeoLocationId.Country>.countryCode: n_2<S, String>
-  get() = this.a(GeoLocationId.Country.countryCode)
-inline val <S> r_2<S, GeoLocationId.Country>.countryCode: r_2<S, String>
-  get() = this.a_5(GeoLocationId.Country.countryCode)
-inline val <S> t_2<S, GeoLocationId.Country>.countryCode: t_2<S, String>
-  get() = this.a_4(GeoLocationId.Country.countryCode)
+inline val <S> Iso<S, GeoLocationId.Country>.countryCode: Lens<S, String>
+  get() = (this as Iso<S, GeoLocationId.Country>).plus(GeoLocationId.Country.countryCode)
+inline val <S> Lens<S, GeoLocationId.Country>.countryCode: Lens<S, String>
+  get() = this.plus(GeoLocationId.Country.countryCode)
+inline val <S> Optional<S, GeoLocationId.Country>.countryCode: Optional<S, String>
+  get() = this.plus(GeoLocationId.Country.countryCode)
+inline val <S> Prism<S, GeoLocationId.Country>.countryCode: Optional<S, String>
+  get() = this.plus(GeoLocationId.Country.countryCode)
+inline val <S> Setter<S, GeoLocationId.Country>.countryCode: Setter<S, String>
+  get() = this.plus(GeoLocationId.Country.countryCode)
+inline val <S> Traversal<S, GeoLocationId.Country>.countryCode: Traversal<S, String>
+  get() = this.plus(GeoLocationId.Country.countryCode)

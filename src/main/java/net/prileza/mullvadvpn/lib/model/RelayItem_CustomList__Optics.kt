@@ -1,15 +1,14 @@
 package net.prileza.mullvadvpn.lib.model
 
-import I1.Quad
-import K1.AffineTraversal
-import K1.Fold
-import K1.Getter
-import K1.Iso
-import K1.Lens
-import K1.Optional
-import K1.Prism
-import K1.Setter
-import K1.Traversal
+import arrow.core.Tuple4
+import arrow.optics.Fold
+import arrow.optics.Getter
+import arrow.optics.Iso
+import arrow.optics.Lens
+import arrow.optics.Optional
+import arrow.optics.Prism
+import arrow.optics.Setter
+import arrow.optics.Traversal
 
 /**
  * Optics for RelayItem.CustomList
@@ -49,11 +48,11 @@ val RelayItem.CustomList.Companion.locations: Lens<RelayItem.CustomList, List<Re
  * constructor's parameter order. If the fields are reordered or a field is added, this positional
  * Quad breaks the round trip or stops compiling.
  */
-val RelayItem.CustomList.Companion.iso: Iso<RelayItem.CustomList, Quad<CustomListId, CustomListName, List<RelayItem.Location>, Boolean>>
+val RelayItem.CustomList.Companion.iso: Iso<RelayItem.CustomList, Tuple4<CustomListId, CustomListName, List<RelayItem.Location>, Boolean>>
 	get() =
 		Iso(
 			get = { customList ->
-				Quad(customList.id, customList.customListName, customList.locations, customList.expanded)
+				Tuple4(customList.id, customList.customListName, customList.locations, customList.expanded)
 			},
 			reverseGet = { (id, customListName, locations, expanded) ->
 				RelayItem.CustomList(id, customListName, locations, expanded)
@@ -67,7 +66,7 @@ val RelayItem.CustomList.Companion.iso: Iso<RelayItem.CustomList, Quad<CustomLis
 val <S> Lens<S, RelayItem.CustomList>.expanded: Lens<S, Boolean>
 	get() =
 		this compose
-			Lens(
+			Lens<RelayItem.CustomList, RelayItem.CustomList, Boolean, Boolean>(
 				get = { customList -> customList.expanded },
 				set = { customList, expandedNew -> customList.copy(expanded = expandedNew) }
 			)
@@ -78,41 +77,41 @@ val <S> Lens<S, RelayItem.CustomList>.expanded: Lens<S, Boolean>
 val <S> Iso<S, RelayItem.CustomList>.expanded: Lens<S, Boolean>
 	get() =
 		this compose
-			Lens(
+			Lens<RelayItem.CustomList, RelayItem.CustomList, Boolean, Boolean>(
 				get = { customList -> customList.expanded },
 				set = { customList, expandedNew -> customList.copy(expanded = expandedNew) }
 			)
 val <S> Lens<S, RelayItem.CustomList>.id: Lens<S, CustomListId>
 	get() =
 		this compose
-			Lens(get = { customList -> customList.id }, set = { customList, idNew -> customList.copy(id = idNew) })
+			Lens<RelayItem.CustomList, RelayItem.CustomList, CustomListId, CustomListId>(get = { customList -> customList.id }, set = { customList, idNew -> customList.copy(id = idNew) })
 val <S> Iso<S, RelayItem.CustomList>.id: Lens<S, CustomListId>
-	get() = this compose Lens(get = { customList -> customList.id }, set = { customList, idNew -> customList.copy(id = idNew) })
+	get() = this compose Lens<RelayItem.CustomList, RelayItem.CustomList, CustomListId, CustomListId>(get = { customList -> customList.id }, set = { customList, idNew -> customList.copy(id = idNew) })
 val <S> Lens<S, RelayItem.CustomList>.customListName: Lens<S, CustomListName>
 	get() =
 		this compose
-			Lens(
+			Lens<RelayItem.CustomList, RelayItem.CustomList, CustomListName, CustomListName>(
 				get = { customList -> customList.customListName },
 				set = { customList, customListNameNew -> customList.copy(customListName = customListNameNew) }
 			)
 val <S> Iso<S, RelayItem.CustomList>.customListName: Lens<S, CustomListName>
 	get() =
 		this compose
-			Lens(
+			Lens<RelayItem.CustomList, RelayItem.CustomList, CustomListName, CustomListName>(
 				get = { customList -> customList.customListName },
 				set = { customList, customListNameNew -> customList.copy(customListName = customListNameNew) }
 			)
 val <S> Lens<S, RelayItem.CustomList>.locations: Lens<S, List<RelayItem.Location>>
 	get() =
 		this compose
-			Lens(
+			Lens<RelayItem.CustomList, RelayItem.CustomList, List<RelayItem.Location>, List<RelayItem.Location>>(
 				get = { customList -> customList.locations },
 				set = { customList, locationsNew -> customList.copy(locations = locationsNew) }
 			)
 val <S> Iso<S, RelayItem.CustomList>.locations: Lens<S, List<RelayItem.Location>>
 	get() =
 		this compose
-			Lens(
+			Lens<RelayItem.CustomList, RelayItem.CustomList, List<RelayItem.Location>, List<RelayItem.Location>>(
 				get = { customList -> customList.locations },
 				set = { customList, locationsNew -> customList.copy(locations = locationsNew) }
 			)
@@ -124,25 +123,25 @@ val <S> Iso<S, RelayItem.CustomList>.locations: Lens<S, List<RelayItem.Location>
 val <S> Optional<S, RelayItem.CustomList>.expanded: Optional<S, Boolean>
 	get() =
 		this compose
-			Lens(
+			Lens<RelayItem.CustomList, RelayItem.CustomList, Boolean, Boolean>(
 				get = { customList -> customList.expanded },
 				set = { customList, expandedNew -> customList.copy(expanded = expandedNew) }
 			)
 val <S> Optional<S, RelayItem.CustomList>.id: Optional<S, CustomListId>
 	get() =
 		this compose
-			Lens(get = { customList -> customList.id }, set = { customList, idNew -> customList.copy(id = idNew) })
+			Lens<RelayItem.CustomList, RelayItem.CustomList, CustomListId, CustomListId>(get = { customList -> customList.id }, set = { customList, idNew -> customList.copy(id = idNew) })
 val <S> Optional<S, RelayItem.CustomList>.customListName: Optional<S, CustomListName>
 	get() =
 		this compose
-			Lens(
+			Lens<RelayItem.CustomList, RelayItem.CustomList, CustomListName, CustomListName>(
 				get = { customList -> customList.customListName },
 				set = { customList, customListNameNew -> customList.copy(customListName = customListNameNew) }
 			)
 val <S> Optional<S, RelayItem.CustomList>.locations: Optional<S, List<RelayItem.Location>>
 	get() =
 		this compose
-			Lens(
+			Lens<RelayItem.CustomList, RelayItem.CustomList, List<RelayItem.Location>, List<RelayItem.Location>>(
 				get = { customList -> customList.locations },
 				set = { customList, locationsNew -> customList.copy(locations = locationsNew) }
 			)
@@ -154,25 +153,25 @@ val <S> Optional<S, RelayItem.CustomList>.locations: Optional<S, List<RelayItem.
 val <S> Traversal<S, RelayItem.CustomList>.expanded: Traversal<S, Boolean>
 	get() =
 		this compose
-			Lens(
+			Lens<RelayItem.CustomList, RelayItem.CustomList, Boolean, Boolean>(
 				get = { customList -> customList.expanded },
 				set = { customList, expandedNew -> customList.copy(expanded = expandedNew) }
 			)
 val <S> Traversal<S, RelayItem.CustomList>.id: Traversal<S, CustomListId>
 	get() =
 		this compose
-			Lens(get = { customList -> customList.id }, set = { customList, idNew -> customList.copy(id = idNew) })
+			Lens<RelayItem.CustomList, RelayItem.CustomList, CustomListId, CustomListId>(get = { customList -> customList.id }, set = { customList, idNew -> customList.copy(id = idNew) })
 val <S> Traversal<S, RelayItem.CustomList>.customListName: Traversal<S, CustomListName>
 	get() =
 		this compose
-			Lens(
+			Lens<RelayItem.CustomList, RelayItem.CustomList, CustomListName, CustomListName>(
 				get = { customList -> customList.customListName },
 				set = { customList, customListNameNew -> customList.copy(customListName = customListNameNew) }
 			)
 val <S> Traversal<S, RelayItem.CustomList>.locations: Traversal<S, List<RelayItem.Location>>
 	get() =
 		this compose
-			Lens(
+			Lens<RelayItem.CustomList, RelayItem.CustomList, List<RelayItem.Location>, List<RelayItem.Location>>(
 				get = { customList -> customList.locations },
 				set = { customList, locationsNew -> customList.copy(locations = locationsNew) }
 			)
@@ -184,25 +183,25 @@ val <S> Traversal<S, RelayItem.CustomList>.locations: Traversal<S, List<RelayIte
 val <S> Getter<S, RelayItem.CustomList>.expanded: Getter<S, Boolean>
 	get() =
 		this compose
-			Lens(
+			Lens<RelayItem.CustomList, RelayItem.CustomList, Boolean, Boolean>(
 				get = { customList -> customList.expanded },
 				set = { customList, expandedNew -> customList.copy(expanded = expandedNew) }
 			)
 val <S> Getter<S, RelayItem.CustomList>.id: Getter<S, CustomListId>
 	get() =
 		this compose
-			Lens(get = { customList -> customList.id }, set = { customList, idNew -> customList.copy(id = idNew) })
+			Lens<RelayItem.CustomList, RelayItem.CustomList, CustomListId, CustomListId>(get = { customList -> customList.id }, set = { customList, idNew -> customList.copy(id = idNew) })
 val <S> Getter<S, RelayItem.CustomList>.customListName: Getter<S, CustomListName>
 	get() =
 		this compose
-			Lens(
+			Lens<RelayItem.CustomList, RelayItem.CustomList, CustomListName, CustomListName>(
 				get = { customList -> customList.customListName },
 				set = { customList, customListNameNew -> customList.copy(customListName = customListNameNew) }
 			)
 val <S> Getter<S, RelayItem.CustomList>.locations: Getter<S, List<RelayItem.Location>>
 	get() =
 		this compose
-			Lens(
+			Lens<RelayItem.CustomList, RelayItem.CustomList, List<RelayItem.Location>, List<RelayItem.Location>>(
 				get = { customList -> customList.locations },
 				set = { customList, locationsNew -> customList.copy(locations = locationsNew) }
 			)
@@ -214,25 +213,25 @@ val <S> Getter<S, RelayItem.CustomList>.locations: Getter<S, List<RelayItem.Loca
 val <S> Prism<S, RelayItem.CustomList>.expanded: Optional<S, Boolean>
 	get() =
 		this compose
-			Lens(
+			Lens<RelayItem.CustomList, RelayItem.CustomList, Boolean, Boolean>(
 				get = { customList -> customList.expanded },
 				set = { customList, expandedNew -> customList.copy(expanded = expandedNew) }
 			)
 val <S> Prism<S, RelayItem.CustomList>.id: Optional<S, CustomListId>
 	get() =
 		this compose
-			Lens(get = { customList -> customList.id }, set = { customList, idNew -> customList.copy(id = idNew) })
+			Lens<RelayItem.CustomList, RelayItem.CustomList, CustomListId, CustomListId>(get = { customList -> customList.id }, set = { customList, idNew -> customList.copy(id = idNew) })
 val <S> Prism<S, RelayItem.CustomList>.customListName: Optional<S, CustomListName>
 	get() =
 		this compose
-			Lens(
+			Lens<RelayItem.CustomList, RelayItem.CustomList, CustomListName, CustomListName>(
 				get = { customList -> customList.customListName },
 				set = { customList, customListNameNew -> customList.copy(customListName = customListNameNew) }
 			)
 val <S> Prism<S, RelayItem.CustomList>.locations: Optional<S, List<RelayItem.Location>>
 	get() =
 		this compose
-			Lens(
+			Lens<RelayItem.CustomList, RelayItem.CustomList, List<RelayItem.Location>, List<RelayItem.Location>>(
 				get = { customList -> customList.locations },
 				set = { customList, locationsNew -> customList.copy(locations = locationsNew) }
 			)
@@ -244,25 +243,25 @@ val <S> Prism<S, RelayItem.CustomList>.locations: Optional<S, List<RelayItem.Loc
 val <S> Setter<S, RelayItem.CustomList>.expanded: Setter<S, Boolean>
 	get() =
 		this compose
-			Lens(
+			Lens<RelayItem.CustomList, RelayItem.CustomList, Boolean, Boolean>(
 				get = { customList -> customList.expanded },
 				set = { customList, expandedNew -> customList.copy(expanded = expandedNew) }
 			)
 val <S> Setter<S, RelayItem.CustomList>.id: Setter<S, CustomListId>
 	get() =
 		this compose
-			Lens(get = { customList -> customList.id }, set = { customList, idNew -> customList.copy(id = idNew) })
+			Lens<RelayItem.CustomList, RelayItem.CustomList, CustomListId, CustomListId>(get = { customList -> customList.id }, set = { customList, idNew -> customList.copy(id = idNew) })
 val <S> Setter<S, RelayItem.CustomList>.customListName: Setter<S, CustomListName>
 	get() =
 		this compose
-			Lens(
+			Lens<RelayItem.CustomList, RelayItem.CustomList, CustomListName, CustomListName>(
 				get = { customList -> customList.customListName },
 				set = { customList, customListNameNew -> customList.copy(customListName = customListNameNew) }
 			)
 val <S> Setter<S, RelayItem.CustomList>.locations: Setter<S, List<RelayItem.Location>>
 	get() =
 		this compose
-			Lens(
+			Lens<RelayItem.CustomList, RelayItem.CustomList, List<RelayItem.Location>, List<RelayItem.Location>>(
 				get = { customList -> customList.locations },
 				set = { customList, locationsNew -> customList.copy(locations = locationsNew) }
 			)
@@ -274,55 +273,25 @@ val <S> Setter<S, RelayItem.CustomList>.locations: Setter<S, List<RelayItem.Loca
 val <S> Fold<S, RelayItem.CustomList>.expanded: Fold<S, Boolean>
 	get() =
 		this compose
-			Lens(
+			Lens<RelayItem.CustomList, RelayItem.CustomList, Boolean, Boolean>(
 				get = { customList -> customList.expanded },
 				set = { customList, expandedNew -> customList.copy(expanded = expandedNew) }
 			)
 val <S> Fold<S, RelayItem.CustomList>.id: Fold<S, CustomListId>
 	get() =
 		this compose
-			Lens(get = { customList -> customList.id }, set = { customList, idNew -> customList.copy(id = idNew) })
+			Lens<RelayItem.CustomList, RelayItem.CustomList, CustomListId, CustomListId>(get = { customList -> customList.id }, set = { customList, idNew -> customList.copy(id = idNew) })
 val <S> Fold<S, RelayItem.CustomList>.customListName: Fold<S, CustomListName>
 	get() =
 		this compose
-			Lens(
+			Lens<RelayItem.CustomList, RelayItem.CustomList, CustomListName, CustomListName>(
 				get = { customList -> customList.customListName },
 				set = { customList, customListNameNew -> customList.copy(customListName = customListNameNew) }
 			)
 val <S> Fold<S, RelayItem.CustomList>.locations: Fold<S, List<RelayItem.Location>>
 	get() =
 		this compose
-			Lens(
-				get = { customList -> customList.locations },
-				set = { customList, locationsNew -> customList.copy(locations = locationsNew) }
-			)
-
-/**
- * Composing with a Lens keeps the AffineTraversal's "at most one focus". When the outer optic
- * misses, a set returns the source untouched.
- */
-val <S> AffineTraversal<S, RelayItem.CustomList>.expanded: AffineTraversal<S, Boolean>
-	get() =
-		this compose
-			Lens(
-				get = { customList -> customList.expanded },
-				set = { customList, expandedNew -> customList.copy(expanded = expandedNew) }
-			)
-val <S> AffineTraversal<S, RelayItem.CustomList>.id: AffineTraversal<S, CustomListId>
-	get() =
-		this compose
-			Lens(get = { customList -> customList.id }, set = { customList, idNew -> customList.copy(id = idNew) })
-val <S> AffineTraversal<S, RelayItem.CustomList>.customListName: AffineTraversal<S, CustomListName>
-	get() =
-		this compose
-			Lens(
-				get = { customList -> customList.customListName },
-				set = { customList, customListNameNew -> customList.copy(customListName = customListNameNew) }
-			)
-val <S> AffineTraversal<S, RelayItem.CustomList>.locations: AffineTraversal<S, List<RelayItem.Location>>
-	get() =
-		this compose
-			Lens(
+			Lens<RelayItem.CustomList, RelayItem.CustomList, List<RelayItem.Location>, List<RelayItem.Location>>(
 				get = { customList -> customList.locations },
 				set = { customList, locationsNew -> customList.copy(locations = locationsNew) }
 			)

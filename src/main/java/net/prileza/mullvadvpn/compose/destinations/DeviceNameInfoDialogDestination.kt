@@ -1,9 +1,10 @@
 package net.prileza.mullvadvpn.compose.destinations
 
-import L2.b_2
-import M2.e_2
-import M2.f_2
-import M2.j_2
+import com.ramcosta.composedestinations.scope.DestinationScope
+import com.ramcosta.composedestinations.scope.DestinationScopeImpl
+import com.ramcosta.composedestinations.spec.DestinationStyle.Dialog
+import com.ramcosta.composedestinations.spec.DestinationStyle
+import com.ramcosta.composedestinations.spec.Direction
 import androidx.compose.runtime.Composable
 import net.prileza.mullvadvpn.compose.dialog.DeviceNameInfoDialog
 
@@ -16,13 +17,13 @@ object DeviceNameInfoDialogDestination : DirectionDestination {
 
     override val route = baseRoute
 
-    override val style: f_2 = e_2
+    override val style: DestinationStyle = Dialog
 
-    operator fun invoke(): j_2 = this
+    operator fun invoke(): Direction = this
 
     @Composable
-    override fun b_2<Unit>.Content() {
+    override fun DestinationScope<Unit>.Content() {
         // The info dialog receives only the navigator, taken from the concrete scope.
-        DeviceNameInfoDialog((this as L2.e_2<Unit>).d())
+        DeviceNameInfoDialog((this as DestinationScopeImpl<Unit>).destinationsNavigator)
     }
 }

@@ -1,7 +1,8 @@
 package net.prileza.mullvadvpn.compose.destinations
 
-import L2.b_2
-import M2.j_2
+import com.ramcosta.composedestinations.scope.DestinationScope
+import com.ramcosta.composedestinations.scope.DestinationScopeImpl
+import com.ramcosta.composedestinations.spec.Direction
 import androidx.compose.runtime.Composable
 import net.prileza.mullvadvpn.compose.screen.DeviceRevoked
 
@@ -14,11 +15,11 @@ object DeviceRevokedDestination : DirectionDestination {
 
     override val route = baseRoute
 
-    operator fun invoke(): j_2 = this
+    operator fun invoke(): Direction = this
 
     @Composable
-    override fun b_2<Unit>.Content() {
+    override fun DestinationScope<Unit>.Content() {
         // The revoked screen receives only the navigator from the concrete scope.
-        DeviceRevoked((this as L2.e_2<Unit>).d())
+        DeviceRevoked((this as DestinationScopeImpl<Unit>).destinationsNavigator)
     }
 }

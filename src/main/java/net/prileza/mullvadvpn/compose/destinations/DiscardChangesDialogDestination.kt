@@ -1,10 +1,10 @@
 package net.prileza.mullvadvpn.compose.destinations
 
-import I1.E0
-import L2.b_2
-import M2.e_2
-import M2.f_2
-import M2.j_2
+import com.ramcosta.composedestinations.scope.resultBackNavigator
+import com.ramcosta.composedestinations.scope.DestinationScope
+import com.ramcosta.composedestinations.spec.DestinationStyle.Dialog
+import com.ramcosta.composedestinations.spec.DestinationStyle
+import com.ramcosta.composedestinations.spec.Direction
 import androidx.compose.runtime.Composable
 import net.prileza.mullvadvpn.compose.dialog.DiscardChangesDialog
 
@@ -14,15 +14,15 @@ object DiscardChangesDialogDestination : DirectionDestination {
 
     override val baseRoute = route
 
-    override val style: f_2 = e_2
+    override val style: DestinationStyle = Dialog
 
-    operator fun invoke(): j_2 = this
+    operator fun invoke(): Direction = this
 
     @Composable
-    override fun b_2<Unit>.Content() {
+    override fun DestinationScope<Unit>.Content() {
         // The result navigator carries a Boolean, boxed as java.lang.Boolean so it matches the
         // object type the result is stored as.
-        val navigator = E0(c(), Boolean::class.javaObjectType, b(), a())
+        val navigator = resultBackNavigator<Boolean>()
 
         DiscardChangesDialog(resultNavigator = navigator)
     }

@@ -3,18 +3,18 @@ package net.prileza.mullvadvpn.compose.destinations
 import android.os.Bundle
 import androidx.compose.runtime.Composable
 import androidx.lifecycle.SavedStateHandle
-import navigation.navArgument
-import navigator.directionOf
+import androidx.navigation.navArgument
+import com.ramcosta.composedestinations.spec.Direction as directionOf
 import net.prileza.mullvadvpn.compose.communication.Deleted
 import net.prileza.mullvadvpn.compose.navtype.customListIdNavType
 import net.prileza.mullvadvpn.compose.screen.EditCustomList
 import net.prileza.mullvadvpn.compose.transitions.SlideInFromRightTransition
 import net.prileza.mullvadvpn.lib.model.CustomListId
-import results.resultBackNavigator
-import results.resultRecipient
-import scope.DestinationScope
-import spec.DestinationStyle
-import spec.Direction
+import com.ramcosta.composedestinations.scope.resultBackNavigator
+import com.ramcosta.composedestinations.scope.resultRecipient
+import com.ramcosta.composedestinations.scope.DestinationScope
+import com.ramcosta.composedestinations.spec.DestinationStyle
+import com.ramcosta.composedestinations.spec.Direction
 
 object EditCustomListDestination : TypedDestination<EditCustomListDestination.NavArgs> {
 
@@ -51,13 +51,9 @@ object EditCustomListDestination : TypedDestination<EditCustomListDestination.Na
         // DeleteCustomListDestination opened from this screen.
         EditCustomList(
             destinationsNavigator,
-            resultBackNavigator(destination, Deleted::class.java, navController, navBackStackEntry),
+            resultBackNavigator<Deleted>(),
             customListId,
-            resultRecipient(
-                navBackStackEntry,
-                DeleteCustomListDestination::class.java,
-                Deleted::class.java,
-            ),
+            resultRecipient<DeleteCustomListDestination, Deleted>(),
         )
     }
 

@@ -3,19 +3,19 @@ package net.prileza.mullvadvpn.compose.destinations
 import android.os.Bundle
 import androidx.compose.runtime.Composable
 import androidx.lifecycle.SavedStateHandle
-import navigation.navArgument
-import navigator.directionOf
+import androidx.navigation.navArgument
+import com.ramcosta.composedestinations.spec.Direction as directionOf
 import net.prileza.mullvadvpn.compose.communication.Renamed
 import net.prileza.mullvadvpn.compose.dialog.EditCustomListName
 import net.prileza.mullvadvpn.compose.navtype.customListIdNavType
 import net.prileza.mullvadvpn.compose.navtype.customListNameNavType
 import net.prileza.mullvadvpn.lib.model.CustomListId
 import net.prileza.mullvadvpn.lib.model.CustomListName
-import results.resultBackNavigator
-import scope.DestinationScope
-import spec.DestinationStyle
-import spec.DialogTransitions
-import spec.Direction
+import com.ramcosta.composedestinations.scope.resultBackNavigator
+import com.ramcosta.composedestinations.scope.DestinationScope
+import com.ramcosta.composedestinations.spec.DestinationStyle
+import com.ramcosta.composedestinations.spec.DestinationStyle.Dialog as DialogTransitions
+import com.ramcosta.composedestinations.spec.Direction
 
 object EditCustomListNameDestination :
     TypedDestination<EditCustomListNameDestination.NavArgs> {
@@ -62,7 +62,7 @@ object EditCustomListNameDestination :
         val (customListId, initialName) = navArgs
         // Only a Renamed result can be sent back to the caller.
         EditCustomListName(
-            resultBackNavigator(destination, Renamed::class.java, navController, navBackStackEntry),
+            resultBackNavigator<Renamed>(),
             customListId,
             initialName,
         )

@@ -3,9 +3,9 @@ package net.prileza.mullvadvpn.compose.destinations
 import androidx.compose.runtime.Composable
 import net.prileza.mullvadvpn.compose.screen.FilterScreen
 import net.prileza.mullvadvpn.compose.transitions.SlideInFromRightTransition
-import scope.DestinationScope
-import spec.DestinationStyle
-import spec.Direction
+import com.ramcosta.composedestinations.scope.DestinationScope
+import com.ramcosta.composedestinations.spec.DestinationStyle
+import com.ramcosta.composedestinations.spec.Direction
 
 object FilterScreenDestination : DirectionDestination {
 

@@ -9,7 +9,6 @@ import com.ramcosta.composedestinations.scope.DestinationScope
 import com.ramcosta.composedestinations.scope.resultBackNavigator
 import com.ramcosta.composedestinations.spec.Direction
 import com.ramcosta.composedestinations.spec.DestinationStyle
-import com.ramcosta.composedestinations.spec.TypedDestination
 import net.prileza.mullvadvpn.compose.dialog.MtuDialog
 import net.prileza.mullvadvpn.compose.navtype.mtuNavType
 import net.prileza.mullvadvpn.lib.model.Mtu

@@ -4,7 +4,6 @@ import androidx.compose.runtime.Composable
 import com.ramcosta.composedestinations.scope.DestinationScope
 import com.ramcosta.composedestinations.spec.DestinationStyle
 import com.ramcosta.composedestinations.spec.Direction
-import com.ramcosta.composedestinations.spec.DirectionDestination
 import net.prileza.mullvadvpn.compose.dialog.ObfuscationInfoDialog
 
 /**

@@ -5,7 +5,6 @@ import com.ramcosta.composedestinations.scope.DestinationScope
 import com.ramcosta.composedestinations.scope.resultRecipient
 import com.ramcosta.composedestinations.spec.DestinationStyle
 import com.ramcosta.composedestinations.spec.Direction
-import com.ramcosta.composedestinations.spec.DirectionDestination
 import net.prileza.mullvadvpn.compose.screen.OutOfTime
 import net.prileza.mullvadvpn.compose.transitions.HomeTransition
 

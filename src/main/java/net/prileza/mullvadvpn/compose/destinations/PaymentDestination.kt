@@ -3,18 +3,18 @@ package net.prileza.mullvadvpn.compose.destinations
 import android.os.Bundle
 import androidx.compose.runtime.Composable
 import androidx.lifecycle.SavedStateHandle
-import destination.DestinationStyle
-import destination.DialogStyle
-import destination.Direction
-import encoding.encodeForRoute
-import navargs.navArgument
-import navigation.NamedArgument
-import navtype.StringNavType
+import com.ramcosta.composedestinations.spec.DestinationStyle
+import com.ramcosta.composedestinations.spec.DestinationStyle.Dialog as DialogStyle
+import com.ramcosta.composedestinations.spec.Direction
+import com.ramcosta.composedestinations.navargs.utils.encodeForRoute
+import androidx.navigation.navArgument
+import androidx.navigation.NamedNavArgument as NamedArgument
+import com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType as StringNavType
 import net.prileza.mullvadvpn.compose.dialog.payment.Payment
 import net.prileza.mullvadvpn.lib.payment.model.ProductId
-import results.resultNavigator
-import routing.directionOf
-import scope.DestinationScope
+import com.ramcosta.composedestinations.scope.resultBackNavigator as resultNavigator
+import com.ramcosta.composedestinations.spec.Direction as directionOf
+import com.ramcosta.composedestinations.scope.DestinationScope
 
 /**
  * Routes to the payment dialog for one product; the product id travels as the single required

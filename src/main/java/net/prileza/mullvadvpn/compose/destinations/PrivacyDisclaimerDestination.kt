@@ -1,9 +1,9 @@
 package net.prileza.mullvadvpn.compose.destinations
 
 import androidx.compose.runtime.Composable
-import destination.Direction
+import com.ramcosta.composedestinations.spec.Direction
 import net.prileza.mullvadvpn.compose.screen.PrivacyDisclaimer
-import scope.DestinationScope
+import com.ramcosta.composedestinations.scope.DestinationScope
 
 /**
  * Full-screen destination with no arguments, so the route is just the base route.
@@ -16,6 +16,6 @@ object PrivacyDisclaimerDestination : DirectionDestination {
 
     @Composable
     override fun DestinationScope<Unit>.Content() {
-        PrivacyDisclaimer(navigator)
+        PrivacyDisclaimer(destinationsNavigator)
     }
 }

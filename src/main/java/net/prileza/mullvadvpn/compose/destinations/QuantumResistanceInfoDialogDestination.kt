@@ -1,11 +1,11 @@
 package net.prileza.mullvadvpn.compose.destinations
 
 import androidx.compose.runtime.Composable
-import destination.DestinationStyle
-import destination.DialogStyle
-import destination.Direction
+import com.ramcosta.composedestinations.spec.DestinationStyle
+import com.ramcosta.composedestinations.spec.DestinationStyle.Dialog as DialogStyle
+import com.ramcosta.composedestinations.spec.Direction
 import net.prileza.mullvadvpn.compose.dialog.QuantumResistanceInfoDialog
-import scope.DestinationScope
+import com.ramcosta.composedestinations.scope.DestinationScope
 
 /**
  * Shown as a dialog over the current screen; it takes no arguments, so the object itself is the
@@ -20,6 +20,6 @@ object QuantumResistanceInfoDialogDestination : DirectionDestination {
 
     @Composable
     override fun DestinationScope<Unit>.Content() {
-        QuantumResistanceInfoDialog(navigator)
+        QuantumResistanceInfoDialog(destinationsNavigator)
     }
 }

@@ -1,12 +1,12 @@
 package net.prileza.mullvadvpn.compose.destinations
 
 import androidx.compose.runtime.Composable
-import destination.DestinationStyle
-import destination.DialogStyle
-import destination.Direction
+import com.ramcosta.composedestinations.spec.DestinationStyle
+import com.ramcosta.composedestinations.spec.DestinationStyle.Dialog as DialogStyle
+import com.ramcosta.composedestinations.spec.Direction
 import net.prileza.mullvadvpn.compose.dialog.RedeemVoucher
-import results.resultNavigator
-import scope.DestinationScope
+import com.ramcosta.composedestinations.scope.resultBackNavigator as resultNavigator
+import com.ramcosta.composedestinations.scope.DestinationScope
 
 /**
  * Opened as a dialog with no arguments; the voucher screen reports its outcome back to the caller

@@ -1,15 +1,17 @@
 package net.prileza.mullvadvpn.compose.destinations
 
-import L2.b_2
+import com.ramcosta.composedestinations.scope.DestinationScope
+import com.ramcosta.composedestinations.scope.DestinationScopeImpl
 
-import M2.e_2
-import M2.f_2
-import M2.j_2
+import com.ramcosta.composedestinations.spec.DestinationStyle.Dialog
+import com.ramcosta.composedestinations.spec.DestinationStyle
+import com.ramcosta.composedestinations.spec.Direction
 
 import android.os.Bundle
 
 import androidx.compose.runtime.Composable
-import androidx.lifecycle.Y_2
+import com.ramcosta.composedestinations.scope.resultBackNavigator
+import androidx.lifecycle.SavedStateHandle
 
 import net.prileza.mullvadvpn.compose.dialog.SaveApiAccessMethod
 import net.prileza.mullvadvpn.compose.navtype.apiAccessMethodIdNavType
@@ -19,7 +21,7 @@ import net.prileza.mullvadvpn.lib.model.ApiAccessMethod
 import net.prileza.mullvadvpn.lib.model.ApiAccessMethodId
 import net.prileza.mullvadvpn.lib.model.ApiAccessMethodName
 
-import o0.s_2
+import androidx.navigation.navArgument
 
 /**
  * Navigation destination for the save-access-method dialog; name and customProxy are mandatory
@@ -33,21 +35,21 @@ object SaveApiAccessMethodDestination :
      * it can be left out.
      */
     override val route = "$baseRoute/{name}/{customProxy}?id={id}"
-    override val style: f_2 = e_2.a
+    override val style: DestinationStyle = Dialog.Default
 
     override val arguments
         get() =
             listOf(
-                s_2.A0("id") {
-                    a(apiAccessMethodIdNavType)
+                navArgument("id") {
+                    type = apiAccessMethodIdNavType
                     // The id argument is optional
-                    a.a = true
+                    nullable = true
                 },
-                s_2.A0("name") {
-                    a(apiAccessMethodNameNavType)
+                navArgument("name") {
+                    type = apiAccessMethodNameNavType
                 },
-                s_2.A0("customProxy") {
-                    a(customProxyNavType)
+                navArgument("customProxy") {
+                    type = customProxyNavType
                 },
             )
 
@@ -55,7 +57,7 @@ object SaveApiAccessMethodDestination :
      * Builds the route from NavArgs; it keeps the same argument order as the operator invoke
      * below.
      */
-    override fun invoke(navArgs: NavArgs): j_2 =
+    override fun invoke(navArgs: NavArgs): Direction =
         invoke(navArgs.id, navArgs.name, navArgs.customProxy)
 
     /**
@@ -66,8 +68,8 @@ object SaveApiAccessMethodDestination :
         id: ApiAccessMethodId?,
         name: ApiAccessMethodName,
         customProxy: ApiAccessMethod.CustomProxy,
-    ): j_2 =
-        J2.e_2.c(
+    ): Direction =
+        Direction(
             "$baseRoute/${
                 apiAccessMethodNameNavType.serializeValue(name)
             }/${customProxyNavType.serializeValue(customProxy)}?id=${
@@ -76,11 +78,11 @@ object SaveApiAccessMethodDestination :
         )
 
     @Composable
-    override fun b_2<NavArgs>.Content() {
+    override fun DestinationScope<NavArgs>.Content() {
         // The destructuring follows the NavArgs constructor order: id, name, customProxy.
-        val (id, name, customProxy) = (this as L2.e_2<*>).a.value as NavArgs
+        val (id, name, customProxy) = (this as DestinationScopeImpl<*>).navArgs as NavArgs
         SaveApiAccessMethod(
-            I1.j_2.E0(c(), Boolean::class.javaObjectType, b(), a()),
+            resultBackNavigator<Boolean>(),
             id,
             name,
             customProxy,
@@ -105,7 +107,7 @@ object SaveApiAccessMethodDestination :
     /**
      * Same rules as the Bundle overload, but reads from the saved state handle.
      */
-    override fun argsFrom(savedStateHandle: Y_2): NavArgs =
+    override fun argsFrom(savedStateHandle: SavedStateHandle): NavArgs =
         NavArgs(
             id = apiAccessMethodIdNavType.get(savedStateHandle, "id"),
             name =

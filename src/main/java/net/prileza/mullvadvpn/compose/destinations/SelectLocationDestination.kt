@@ -1,11 +1,14 @@
 package net.prileza.mullvadvpn.compose.destinations
 
-import L2.b_2
+import com.ramcosta.composedestinations.scope.DestinationScope
+import com.ramcosta.composedestinations.scope.DestinationScopeImpl
 
-import M2.f_2
-import M2.j_2
+import com.ramcosta.composedestinations.spec.DestinationStyle
+import com.ramcosta.composedestinations.spec.Direction
 
 import androidx.compose.runtime.Composable
+import com.ramcosta.composedestinations.scope.resultRecipient
+import com.ramcosta.composedestinations.scope.resultBackNavigator
 
 import net.prileza.mullvadvpn.compose.communication.Created
 import net.prileza.mullvadvpn.compose.communication.Deleted
@@ -20,28 +23,24 @@ import net.prileza.mullvadvpn.compose.transitions.SelectLocationTransition
 object SelectLocationDestination : DirectionDestination {
     override val baseRoute = "select_location"
     override val route = baseRoute
-    override val style: f_2 = SelectLocationTransition
+    override val style: DestinationStyle = SelectLocationTransition
 
     @Composable
-    override fun b_2<Unit>.Content() {
+    override fun DestinationScope<Unit>.Content() {
         // Each G0 receiver ties one child destination to its result type, so the dialog results
         // reach this screen as typed values.
         SelectLocation(
-            (this as L2.e_2<*>).d(),
-            I1.j_2.E0(c(), Boolean::class.javaObjectType, b(), a()),
-            I1.j_2.G0(a(), CreateCustomListDestination::class.java, Created::class.java),
-            I1.j_2.G0(a(), EditCustomListNameDestination::class.java, Renamed::class.java),
-            I1.j_2.G0(a(), DeleteCustomListDestination::class.java, Deleted::class.java),
-            I1.j_2.G0(
-                a(),
-                CustomListLocationsDestination::class.java,
-                LocationsChanged::class.java,
-            ),
+            (this as DestinationScopeImpl<*>).destinationsNavigator,
+            resultBackNavigator<Boolean>(),
+            resultRecipient<CreateCustomListDestination, Created>(),
+            resultRecipient<EditCustomListNameDestination, Renamed>(),
+            resultRecipient<DeleteCustomListDestination, Deleted>(),
+            resultRecipient<CustomListLocationsDestination, LocationsChanged>(),
         )
     }
 
     /**
      * Without arguments the object is its own direction.
      */
-    operator fun invoke(): j_2 = this
+    operator fun invoke(): Direction = this
 }

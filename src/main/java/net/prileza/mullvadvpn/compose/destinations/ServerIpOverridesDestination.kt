@@ -1,11 +1,13 @@
 package net.prileza.mullvadvpn.compose.destinations
 
-import L2.b_2
+import com.ramcosta.composedestinations.scope.DestinationScope
+import com.ramcosta.composedestinations.scope.DestinationScopeImpl
 
-import M2.f_2
-import M2.j_2
+import com.ramcosta.composedestinations.spec.DestinationStyle
+import com.ramcosta.composedestinations.spec.Direction
 
 import androidx.compose.runtime.Composable
+import com.ramcosta.composedestinations.scope.resultRecipient
 
 import net.prileza.mullvadvpn.compose.screen.ServerIpOverrides
 import net.prileza.mullvadvpn.compose.transitions.SlideInFromRightLeafTransition
@@ -16,25 +18,21 @@ import net.prileza.mullvadvpn.compose.transitions.SlideInFromRightLeafTransition
 object ServerIpOverridesDestination : DirectionDestination {
     override val baseRoute = "server_ip_overrides"
     override val route = baseRoute
-    override val style: f_2 = SlideInFromRightLeafTransition
+    override val style: DestinationStyle = SlideInFromRightLeafTransition
 
     @Composable
-    override fun b_2<Unit>.Content() {
+    override fun DestinationScope<Unit>.Content() {
         // The import-by-text dialog returns a String, and the reset confirmation returns a
         // Boolean.
         ServerIpOverrides(
-            (this as L2.e_2<*>).d(),
-            I1.j_2.G0(a(), ImportOverridesByTextDestination::class.java, String::class.java),
-            I1.j_2.G0(
-                a(),
-                ResetServerIpOverridesConfirmationDestination::class.java,
-                Boolean::class.javaObjectType,
-            ),
+            (this as DestinationScopeImpl<*>).destinationsNavigator,
+            resultRecipient<ImportOverridesByTextDestination, String>(),
+            resultRecipient<ResetServerIpOverridesConfirmationDestination, Boolean>(),
         )
     }
 
     /**
      * Without arguments the object is its own direction.
      */
-    operator fun invoke(): j_2 = this
+    operator fun invoke(): Direction = this
 }

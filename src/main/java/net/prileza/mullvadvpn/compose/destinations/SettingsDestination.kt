@@ -1,8 +1,9 @@
 package net.prileza.mullvadvpn.compose.destinations
 
-import L2.b_2
-import M2.f_2
-import M2.j_2
+import com.ramcosta.composedestinations.scope.DestinationScope
+import com.ramcosta.composedestinations.scope.DestinationScopeImpl
+import com.ramcosta.composedestinations.spec.DestinationStyle
+import com.ramcosta.composedestinations.spec.Direction
 import androidx.compose.runtime.Composable
 import net.prileza.mullvadvpn.compose.screen.Settings
 import net.prileza.mullvadvpn.compose.transitions.SettingsTransition
@@ -16,13 +17,13 @@ object SettingsDestination : DirectionDestination {
 
     override val route: String = baseRoute
 
-    override val style: f_2 = SettingsTransition
+    override val style: DestinationStyle = SettingsTransition
 
-    operator fun invoke(): j_2 = this
+    operator fun invoke(): Direction = this
 
     @Composable
-    override fun b_2<Unit>.Content() {
-        // Content assumes its receiver is an L2.e_2, and the cast throws if another b_2 is passed.
-        Settings((this as L2.e_2<*>).d())
+    override fun DestinationScope<Unit>.Content() {
+        // Content assumes its receiver is an DestinationScopeImpl, and the cast throws if another DestinationScope is passed.
+        Settings((this as DestinationScopeImpl<*>).destinationsNavigator)
     }
 }

@@ -1,8 +1,9 @@
 package net.prileza.mullvadvpn.compose.destinations
 
-import L2.b_2
-import M2.f_2
-import M2.j_2
+import com.ramcosta.composedestinations.scope.DestinationScope
+import com.ramcosta.composedestinations.scope.DestinationScopeImpl
+import com.ramcosta.composedestinations.spec.DestinationStyle
+import com.ramcosta.composedestinations.spec.Direction
 import androidx.compose.runtime.Composable
 import net.prileza.mullvadvpn.compose.screen.SplitTunneling
 import net.prileza.mullvadvpn.compose.transitions.SlideInFromRightTransition
@@ -16,13 +17,13 @@ object SplitTunnelingDestination : DirectionDestination {
 
     override val route: String = baseRoute
 
-    override val style: f_2 = SlideInFromRightTransition
+    override val style: DestinationStyle = SlideInFromRightTransition
 
-    operator fun invoke(): j_2 = this
+    operator fun invoke(): Direction = this
 
     @Composable
-    override fun b_2<Unit>.Content() {
-        // The receiver must be an L2.e_2 at runtime, or the cast throws.
-        SplitTunneling((this as L2.e_2<*>).d())
+    override fun DestinationScope<Unit>.Content() {
+        // The receiver must be an DestinationScopeImpl at runtime, or the cast throws.
+        SplitTunneling((this as DestinationScopeImpl<*>).destinationsNavigator)
     }
 }

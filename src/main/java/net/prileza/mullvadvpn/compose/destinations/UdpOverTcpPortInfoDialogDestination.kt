@@ -1,9 +1,10 @@
 package net.prileza.mullvadvpn.compose.destinations
 
-import L2.b_2
-import M2.e_2
-import M2.f_2
-import M2.j_2
+import com.ramcosta.composedestinations.scope.DestinationScope
+import com.ramcosta.composedestinations.scope.DestinationScopeImpl
+import com.ramcosta.composedestinations.spec.DestinationStyle.Dialog
+import com.ramcosta.composedestinations.spec.DestinationStyle
+import com.ramcosta.composedestinations.spec.Direction
 import androidx.compose.runtime.Composable
 import net.prileza.mullvadvpn.compose.dialog.UdpOverTcpPortInfoDialog
 
@@ -16,13 +17,13 @@ object UdpOverTcpPortInfoDialogDestination : DirectionDestination {
 
     override val route: String = baseRoute
 
-    override val style: f_2 = e_2.a
+    override val style: DestinationStyle = Dialog.Default
 
-    operator fun invoke(): j_2 = this
+    operator fun invoke(): Direction = this
 
     @Composable
-    override fun b_2<Unit>.Content() {
-        // The cast requires the receiver to be an L2.e_2 and throws otherwise.
-        UdpOverTcpPortInfoDialog((this as L2.e_2<*>).d())
+    override fun DestinationScope<Unit>.Content() {
+        // The cast requires the receiver to be an DestinationScopeImpl and throws otherwise.
+        UdpOverTcpPortInfoDialog((this as DestinationScopeImpl<*>).destinationsNavigator)
     }
 }

@@ -1,6 +1,10 @@
 package net.prileza.mullvadvpn.compose.destinations
 
 import androidx.compose.runtime.Composable
+import com.ramcosta.composedestinations.spec.DestinationStyle
+import com.ramcosta.composedestinations.spec.Direction
+import com.ramcosta.composedestinations.scope.DestinationScope
+import com.ramcosta.composedestinations.spec.DestinationStyle.Dialog as DialogStyle
 
 import net.prileza.mullvadvpn.compose.dialog.payment.VerificationPendingDialog
 

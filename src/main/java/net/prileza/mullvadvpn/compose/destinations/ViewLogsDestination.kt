@@ -1,6 +1,9 @@
 package net.prileza.mullvadvpn.compose.destinations
 
 import androidx.compose.runtime.Composable
+import com.ramcosta.composedestinations.spec.DestinationStyle
+import com.ramcosta.composedestinations.spec.Direction
+import com.ramcosta.composedestinations.scope.DestinationScope
 
 import net.prileza.mullvadvpn.compose.screen.ViewLogs
 import net.prileza.mullvadvpn.compose.transitions.SlideInFromRightTransition

@@ -3,6 +3,11 @@ package net.prileza.mullvadvpn.compose.destinations
 import android.os.Bundle
 
 import androidx.compose.runtime.Composable
+import com.ramcosta.composedestinations.spec.DestinationStyle
+import com.ramcosta.composedestinations.spec.Direction
+import com.ramcosta.composedestinations.scope.DestinationScope
+import com.ramcosta.composedestinations.scope.resultBackNavigator
+import com.ramcosta.composedestinations.spec.DestinationStyle.Dialog as DialogStyle
 import androidx.lifecycle.SavedStateHandle
 import androidx.navigation.navArgument
 

@@ -1,28 +1,30 @@
 package net.prileza.mullvadvpn.compose.destinations
 
-import L2.b_2
+import com.ramcosta.composedestinations.scope.DestinationScope
+import com.ramcosta.composedestinations.scope.DestinationScopeImpl
 
-import M2.e_2
-import M2.f_2
-import M2.j_2
+import com.ramcosta.composedestinations.spec.DestinationStyle.Dialog
+import com.ramcosta.composedestinations.spec.DestinationStyle
+import com.ramcosta.composedestinations.spec.Direction
 
 import android.os.Bundle
 
 import androidx.compose.runtime.Composable
-import androidx.lifecycle.Y_2
+import androidx.navigation.NamedNavArgument
+import androidx.lifecycle.SavedStateHandle
 
 import net.prileza.mullvadvpn.compose.dialog.WireguardPortInfoDialog
 import net.prileza.mullvadvpn.compose.dialog.WireguardPortInfoDialogArgument
 import net.prileza.mullvadvpn.compose.navtype.wireguardPortInfoDialogArgumentNavType
 
-import o0.s_2
+import androidx.navigation.navArgument
 
 object WireguardPortInfoDialogDestination :
     TypedDestination<WireguardPortInfoDialogDestination.NavArgs> {
-    override val arguments: List<A1.f_2> =
-        listOf(s_2.A0("argument") { a(wireguardPortInfoDialogArgumentNavType) })
+    override val arguments: List<NamedNavArgument> =
+        listOf(navArgument("argument") { type = wireguardPortInfoDialogArgumentNavType })
 
-    override val style: f_2 = e_2.a
+    override val style: DestinationStyle = Dialog.Default
 
     override val baseRoute: String = "wireguard_port_info_dialog"
 
@@ -32,7 +34,7 @@ object WireguardPortInfoDialogDestination :
      */
     override val route: String = "$baseRoute/{argument}"
 
-    override fun invoke(navArgs: NavArgs): j_2 {
+    override fun invoke(navArgs: NavArgs): Direction {
         return invoke(navArgs.argument)
     }
 
@@ -40,8 +42,8 @@ object WireguardPortInfoDialogDestination :
      * The argument is serialized by the same nav type that parses it back, so the built route
      * stays readable by argsFrom.
      */
-    operator fun invoke(argument: WireguardPortInfoDialogArgument): j_2 {
-        return J2.e_2.c(
+    operator fun invoke(argument: WireguardPortInfoDialogArgument): Direction {
+        return Direction(
             "$baseRoute/${wireguardPortInfoDialogArgumentNavType.serializeValue(argument)}"
         )
     }
@@ -57,7 +59,7 @@ object WireguardPortInfoDialogDestination :
         )
     }
 
-    override fun argsFrom(savedStateHandle: Y_2): NavArgs {
+    override fun argsFrom(savedStateHandle: SavedStateHandle): NavArgs {
         return NavArgs(
             argument = wireguardPortInfoDialogArgumentNavType.get(savedStateHandle, "argument")
                 ?: throw RuntimeException("'argument' argument is mandatory, but was not present!")
@@ -65,11 +67,11 @@ object WireguardPortInfoDialogDestination :
     }
 
     @Composable
-    override fun b_2.Content() {
-        with(this as L2.e_2) {
+    override fun DestinationScope<NavArgs>.Content() {
+        with(this as DestinationScopeImpl<*>) {
             // The cast assumes this scope always holds this destination's NavArgs.
-            val (argument) = a.value as NavArgs
-            WireguardPortInfoDialog(d(), argument)
+            val (argument) = navArgs as NavArgs
+            WireguardPortInfoDialog(destinationsNavigator, argument)
         }
     }
 

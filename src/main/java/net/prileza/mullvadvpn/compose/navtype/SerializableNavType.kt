@@ -36,7 +36,7 @@ class SerializableNavType<T : Serializable>(
     override fun serializeValue(value: T?): String =
         if (value == null) ENCODED_NULL else encodeForRoute(stringSerializer.toRouteString(value))
 
-    override fun get(savedStateHandle: SavedStateHandle, key: String): T? = savedStateHandle[key]
+    override operator fun get(savedStateHandle: SavedStateHandle, key: String): T? = savedStateHandle[key]
 }
 
 val mtuNavType = SerializableNavType<Mtu>()

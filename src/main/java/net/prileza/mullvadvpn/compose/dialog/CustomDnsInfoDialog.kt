@@ -1,0 +1,12 @@
+package net.prileza.mullvadvpn.compose.dialog
+
+import androidx.compose.runtime.Composable
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator
+import net.prileza.mullvadvpn.compose.DialogBody
+
+@Composable
+fun CustomDnsInfoDialog(
+    navigator: DestinationsNavigator,
+) {
+    DialogBody("Custom DNS") { navigator.navigateUp() }
+}

@@ -1,0 +1,12 @@
+package net.prileza.mullvadvpn.compose.dialog
+
+import androidx.compose.runtime.Composable
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator
+import net.prileza.mullvadvpn.compose.DialogBody
+
+@Composable
+fun DeviceNameInfoDialog(
+    navigator: DestinationsNavigator,
+) {
+    DialogBody("Device name") { navigator.navigateUp() }
+}

@@ -1,0 +1,12 @@
+package net.prileza.mullvadvpn.compose.screen
+
+import androidx.compose.runtime.Composable
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator
+import net.prileza.mullvadvpn.compose.ScreenTitle
+
+@Composable
+fun SplitTunneling(
+    navigator: DestinationsNavigator,
+) {
+    ScreenTitle("Split tunneling")
+}

@@ -102,16 +102,17 @@ class NavGraphsTest {
 
     @Test
     fun everyDestinationOfTheRootGraphOpensItsScreen() {
-        // The app's content again, with a handle on its nav controller.
+        // The app's start went through Splash on to the no-daemon screen; from there, the app's
+        // nav host again with a handle on its nav controller opens every other destination.
+        compose.waitUntil(20_000) { compose.onAllNodesWithText("VPN service is not running").fetchSemanticsNodes().isNotEmpty() }
         lateinit var nav: NavHostController
         compose.runOnUiThread {
             compose.activity.setContent {
                 nav = rememberNavController()
-                MaterialTheme { Surface { DestinationsNavHost(navGraph = NavGraphs.root, navController = nav) } }
+                MaterialTheme { Surface { DestinationsNavHost(NavGraphs.root, startRoute = NoDaemonScreenDestination, navController = nav) } }
             }
         }
         compose.waitForIdle()
-        compose.waitUntil(10_000) { nav.currentDestination?.route == NoDaemonScreenDestination.route }
         val opened = mutableSetOf(SplashDestination.route)
         for ((direction, title) in titles) {
             compose.runOnUiThread { nav.navigate(direction.route) }

@@ -37,7 +37,7 @@ inline val <S> Getter<S, GeoLocationId.Country>.countryCode: Getter<S, String>
 inline val <S> Fold<S, GeoLocationId.Country>.countryCode: Fold<S, String>
   get() = this.plus(GeoLocationId.Country.countryCode)
 /**
- * The cast throws ClassCastException if this Iso is not an Iso (it always is).
+ * The cast to Iso always succeeds: the receiver already is one.
  */
 inline val <S> Iso<S, GeoLocationId.Country>.countryCode: Lens<S, String>
   get() = (this as Iso<S, GeoLocationId.Country>).plus(GeoLocationId.Country.countryCode)

@@ -17,7 +17,12 @@ import com.ramcosta.composedestinations.navigation.popUpTo
 import io.grpc.StatusException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import net.prileza.mullvadvpn.compose.destinations.ConnectDestination
+import net.prileza.mullvadvpn.compose.destinations.DeviceRevokedDestination
 import net.prileza.mullvadvpn.compose.destinations.NoDaemonScreenDestination
+import net.prileza.mullvadvpn.compose.destinations.OutOfTimeDestination
+import net.prileza.mullvadvpn.compose.destinations.PrivacyDisclaimerDestination
+import net.prileza.mullvadvpn.compose.destinations.WelcomeDestination
 import net.prileza.mullvadvpn.compose.destinations.SplashDestination
 import net.prileza.mullvadvpn.lib.daemon.DaemonClient
 import selrotix.management_interface.ManagementInterface.DeviceState
@@ -60,10 +65,15 @@ private fun Timestamp.millis() = seconds * 1000 + nanos / 1_000_000
 fun Splash(navigator: DestinationsNavigator) {
     val context = LocalContext.current
     LaunchedEffect(Unit) {
-        // The other targets' destinations join the build with their screens.
-        if (splashTarget(context) == SplashTarget.NO_DAEMON) {
-            navigator.navigate(NoDaemonScreenDestination) { popUpTo(SplashDestination) { inclusive = true } }
+        val next = when (splashTarget(context)) {
+            SplashTarget.PRIVACY_DISCLAIMER -> PrivacyDisclaimerDestination
+            SplashTarget.NO_DAEMON -> NoDaemonScreenDestination
+            SplashTarget.DEVICE_REVOKED -> DeviceRevokedDestination
+            SplashTarget.CONNECT -> ConnectDestination
+            SplashTarget.WELCOME -> WelcomeDestination
+            SplashTarget.OUT_OF_TIME -> OutOfTimeDestination
         }
+        navigator.navigate(next) { popUpTo(SplashDestination) { inclusive = true } }
     }
     Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
 }

@@ -1,15 +1,15 @@
 package net.prileza.mullvadvpn.lib.model
 
-import I1.Quad
-import K1.AffineTraversal
-import K1.Fold
-import K1.Getter
-import K1.Iso
-import K1.Lens
-import K1.Optional
-import K1.Prism
-import K1.Setter
-import K1.Traversal
+import arrow.core.Tuple4
+import arrow.optics.Fold
+import arrow.optics.Getter
+import arrow.optics.Iso
+import arrow.optics.Lens
+import net.prileza.mullvadvpn.lib.model.customListLens as Lens
+import arrow.optics.Optional
+import arrow.optics.Prism
+import arrow.optics.Setter
+import arrow.optics.Traversal
 
 /**
  * Optics for RelayItem.CustomList
@@ -49,11 +49,11 @@ val RelayItem.CustomList.Companion.locations: Lens<RelayItem.CustomList, List<Re
  * constructor's parameter order. If the fields are reordered or a field is added, this positional
  * Quad breaks the round trip or stops compiling.
  */
-val RelayItem.CustomList.Companion.iso: Iso<RelayItem.CustomList, Quad<CustomListId, CustomListName, List<RelayItem.Location>, Boolean>>
+val RelayItem.CustomList.Companion.iso: Iso<RelayItem.CustomList, Tuple4<CustomListId, CustomListName, List<RelayItem.Location>, Boolean>>
 	get() =
 		Iso(
 			get = { customList ->
-				Quad(customList.id, customList.customListName, customList.locations, customList.expanded)
+				Tuple4(customList.id, customList.customListName, customList.locations, customList.expanded)
 			},
 			reverseGet = { (id, customListName, locations, expanded) ->
 				RelayItem.CustomList(id, customListName, locations, expanded)
@@ -290,36 +290,6 @@ val <S> Fold<S, RelayItem.CustomList>.customListName: Fold<S, CustomListName>
 				set = { customList, customListNameNew -> customList.copy(customListName = customListNameNew) }
 			)
 val <S> Fold<S, RelayItem.CustomList>.locations: Fold<S, List<RelayItem.Location>>
-	get() =
-		this compose
-			Lens(
-				get = { customList -> customList.locations },
-				set = { customList, locationsNew -> customList.copy(locations = locationsNew) }
-			)
-
-/**
- * Composing with a Lens keeps the AffineTraversal's "at most one focus". When the outer optic
- * misses, a set returns the source untouched.
- */
-val <S> AffineTraversal<S, RelayItem.CustomList>.expanded: AffineTraversal<S, Boolean>
-	get() =
-		this compose
-			Lens(
-				get = { customList -> customList.expanded },
-				set = { customList, expandedNew -> customList.copy(expanded = expandedNew) }
-			)
-val <S> AffineTraversal<S, RelayItem.CustomList>.id: AffineTraversal<S, CustomListId>
-	get() =
-		this compose
-			Lens(get = { customList -> customList.id }, set = { customList, idNew -> customList.copy(id = idNew) })
-val <S> AffineTraversal<S, RelayItem.CustomList>.customListName: AffineTraversal<S, CustomListName>
-	get() =
-		this compose
-			Lens(
-				get = { customList -> customList.customListName },
-				set = { customList, customListNameNew -> customList.copy(customListName = customListNameNew) }
-			)
-val <S> AffineTraversal<S, RelayItem.CustomList>.locations: AffineTraversal<S, List<RelayItem.Location>>
 	get() =
 		this compose
 			Lens(

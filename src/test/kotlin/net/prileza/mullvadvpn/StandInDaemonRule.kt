@@ -2,27 +2,32 @@ package net.prileza.mullvadvpn
 
 import android.content.Context
 import androidx.test.core.app.ApplicationProvider
+import com.android.vending.billing.InAppBillingService
 import daemon.StandInDaemon
 import io.grpc.ManagedChannel
 import io.grpc.Server
 import io.grpc.okhttp.OkHttpChannelBuilder
 import net.prileza.mullvadvpn.lib.daemon.DaemonClient
+import net.prileza.mullvadvpn.lib.payment.installBillingService
 import org.junit.rules.ExternalResource
 import selrotix.management_interface.ManagementServiceGrpcKt.ManagementServiceCoroutineStub
 
 /**
  * Serves the stand-in daemon on a free loopback port for one (Robolectric) test, with a coroutine
  * stub of its own; the app's `daemon_address` points at it and DaemonClient is reset. Screen tests
- * use it as `@get:Rule(order = 0)` before the Compose rule.
+ * use it as `@get:Rule(order = 0)` before the Compose rule. The app store's billing stand-in is
+ * installed too, as [billing].
  */
 class StandInDaemonRule : ExternalResource() {
     val daemon = StandInDaemon()
     lateinit var stub: ManagementServiceCoroutineStub
+    lateinit var billing: InAppBillingService
     private lateinit var server: Server
     private lateinit var channel: ManagedChannel
 
     override fun before() {
         server = daemon.serve()
+        billing = installBillingService()
         channel = OkHttpChannelBuilder.forAddress("localhost", server.port).usePlaintext().build()
         stub = ManagementServiceCoroutineStub(channel)
         DaemonClient.close()

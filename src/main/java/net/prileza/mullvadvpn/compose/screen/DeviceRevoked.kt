@@ -1,12 +1,37 @@
 package net.prileza.mullvadvpn.compose.screen
 
+import androidx.compose.material3.Button
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.platform.LocalContext
+import com.google.protobuf.Empty
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator
-import net.prileza.mullvadvpn.compose.ScreenTitle
+import io.grpc.StatusException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import net.prileza.mullvadvpn.compose.destinations.SplashDestination
+import net.prileza.mullvadvpn.lib.daemon.DaemonClient
 
 @Composable
 fun DeviceRevoked(
     navigator: DestinationsNavigator,
 ) {
-    ScreenTitle("Device is inactive")
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    Page("Device is inactive", "This device was removed from your account, so it can no longer connect.") {
+        Button(onClick = {
+            scope.launch {
+                withContext(Dispatchers.Main) {
+                    try {
+                        DaemonClient.stub(context).logoutAccount(Empty.getDefaultInstance())
+                    } catch (e: StatusException) {
+                        // Splash finds out what is wrong with the daemon
+                    }
+                    navigator.replaceAll(SplashDestination)
+                }
+            }
+        }) { Text("Log out") }
+    }
 }

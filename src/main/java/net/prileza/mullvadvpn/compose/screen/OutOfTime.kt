@@ -3,7 +3,6 @@ package net.prileza.mullvadvpn.compose.screen
 import androidx.compose.runtime.Composable
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 import com.ramcosta.composedestinations.result.ResultRecipient
-import net.prileza.mullvadvpn.compose.ScreenTitle
 import net.prileza.mullvadvpn.compose.destinations.PaymentDestination
 import net.prileza.mullvadvpn.compose.destinations.RedeemVoucherDestination
 
@@ -13,5 +12,8 @@ fun OutOfTime(
     resultRedeemVoucherBackNavigator: ResultRecipient<RedeemVoucherDestination, Boolean>,
     resultPaymentBackNavigator: ResultRecipient<PaymentDestination, Boolean>,
 ) {
-    ScreenTitle("Out of time")
+    Page("Out of time", "Your account has no time left, so the VPN cannot connect. Add time to go on.") {
+        AddTime(navigator, resultRedeemVoucherBackNavigator, resultPaymentBackNavigator)
+        AccountAndSettings(navigator)
+    }
 }

@@ -67,15 +67,19 @@ internal fun DestinationsNavigator.replaceAll(direction: Direction) =
 
 internal fun AccountData.hasTime() = Instant.ofEpochSecond(expiry.seconds, expiry.nanos.toLong()) > Instant.now()
 
-/** Asks the daemon for the logged-in account's data every second until [done] returns true. */
-internal suspend fun pollAccount(context: Context, done: (AccountData) -> Boolean): Unit = withContext(Dispatchers.Main) {
+/**
+ * Asks the daemon for the logged-in account's data every second until [done] (called on the main
+ * thread) returns true. The loop waits off the main thread, so that its waits pass in real time.
+ */
+internal suspend fun pollAccount(context: Context, done: (AccountData) -> Boolean): Unit = withContext(Dispatchers.IO) {
     val daemon = DaemonClient.stub(context)
     while (true) {
         try {
             val device = daemon.getDevice(Empty.getDefaultInstance())
-            if (device.state == DeviceState.State.LOGGED_IN &&
-                done(daemon.getAccountData(StringValue.of(device.device.accountNumber)))
-            ) return@withContext
+            if (device.state == DeviceState.State.LOGGED_IN) {
+                val data = daemon.getAccountData(StringValue.of(device.device.accountNumber))
+                if (withContext(Dispatchers.Main) { done(data) }) return@withContext
+            }
         } catch (e: StatusException) {
             // the daemon is away for now: ask again
         }

@@ -24,6 +24,7 @@ import net.prileza.mullvadvpn.lib.daemon.DaemonClient
 import net.prileza.mullvadvpn.viewmodel.Changelog
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -45,10 +46,16 @@ class StartFlowTest {
 
     private fun device() = runBlocking { daemon.stub.getDevice(empty).device }
 
+    private lateinit var scenario: ActivityScenario<MainActivity>
+
     private fun start(accepted: Boolean = true): ActivityScenario<MainActivity> {
         preferences.edit().putBoolean(PRIVACY_ACCEPTED_KEY, accepted).commit()
-        return ActivityScenario.launch(MainActivity::class.java)
+        return ActivityScenario.launch(MainActivity::class.java).also { scenario = it }
     }
+
+    // Ends the screens' calls (billing's among them) with the activity.
+    @After
+    fun close() = scenario.close()
 
     private fun shown(text: String) = compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty()
 

@@ -33,6 +33,8 @@ import selrotix.management_interface.ManagementInterface.DeviceRemoval
 import selrotix.management_interface.ManagementInterface.DeviceState
 import selrotix.management_interface.ManagementInterface.DnsOptions
 import selrotix.management_interface.ManagementInterface.NewAccessMethodSetting
+import selrotix.management_interface.ManagementInterface.ObfuscationSettings
+import selrotix.management_interface.ManagementInterface.QuantumResistantState
 import selrotix.management_interface.ManagementInterface.RelayOverride
 import selrotix.management_interface.ManagementInterface.RelaySettings
 import selrotix.management_interface.ManagementInterface.Settings
@@ -233,6 +235,10 @@ class StandInDaemon : ManagementServiceCoroutineImplBase() {
         else if (request.value in 1280..1420) wireguardMtu = request.value
         else fail(Status.INVALID_ARGUMENT, "MTU out of range")
     }
+
+    override suspend fun setObfuscationSettings(request: ObfuscationSettings) = updateSettings { obfuscationSettings = request }
+
+    override suspend fun setQuantumResistantTunnel(request: QuantumResistantState) = tunnelOptions { quantumResistant = request }
 
     // Custom lists
     override suspend fun createCustomList(request: StringValue): StringValue = synchronized(this) {

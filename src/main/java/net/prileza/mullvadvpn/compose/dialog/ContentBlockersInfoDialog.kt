@@ -2,11 +2,13 @@ package net.prileza.mullvadvpn.compose.dialog
 
 import androidx.compose.runtime.Composable
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator
-import net.prileza.mullvadvpn.compose.DialogBody
 
 @Composable
 fun ContentBlockersInfoDialog(
     navigator: DestinationsNavigator,
 ) {
-    DialogBody("DNS content blockers") { navigator.navigateUp() }
+    VpnInfoDialog(
+        "DNS content blockers",
+        "When a blocker is on, the VPN's DNS server refuses to resolve the domains it covers: ads or trackers. Blockers do not apply with a custom DNS server.",
+    ) { navigator.navigateUp() }
 }

@@ -2,11 +2,13 @@ package net.prileza.mullvadvpn.compose.dialog
 
 import androidx.compose.runtime.Composable
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator
-import net.prileza.mullvadvpn.compose.DialogBody
 
 @Composable
 fun CustomDnsInfoDialog(
     navigator: DestinationsNavigator,
 ) {
-    DialogBody("Custom DNS") { navigator.navigateUp() }
+    VpnInfoDialog(
+        "Custom DNS",
+        "Your own DNS servers are used instead of the VPN's. Enter each as an IPv4 or IPv6 address. Content blockers then do not apply.",
+    ) { navigator.navigateUp() }
 }

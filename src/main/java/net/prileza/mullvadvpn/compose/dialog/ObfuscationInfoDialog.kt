@@ -2,11 +2,13 @@ package net.prileza.mullvadvpn.compose.dialog
 
 import androidx.compose.runtime.Composable
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator
-import net.prileza.mullvadvpn.compose.DialogBody
 
 @Composable
 fun ObfuscationInfoDialog(
     navigator: DestinationsNavigator,
 ) {
-    DialogBody("Obfuscation") { navigator.navigateUp() }
+    VpnInfoDialog(
+        "Obfuscation",
+        "Obfuscation hides the WireGuard traffic inside another protocol, so that networks that block VPNs let it through. Automatic uses it only when a connection fails without it.",
+    ) { navigator.navigateUp() }
 }

@@ -2,11 +2,13 @@ package net.prileza.mullvadvpn.compose.dialog
 
 import androidx.compose.runtime.Composable
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator
-import net.prileza.mullvadvpn.compose.DialogBody
 
 @Composable
 fun QuantumResistanceInfoDialog(
     navigator: DestinationsNavigator,
 ) {
-    DialogBody("Quantum-resistant tunnel") { navigator.navigateUp() }
+    VpnInfoDialog(
+        "Quantum-resistant tunnel",
+        "The tunnel's keys are exchanged in a way that future quantum computers cannot break. Automatic turns it on where the server supports it.",
+    ) { navigator.navigateUp() }
 }

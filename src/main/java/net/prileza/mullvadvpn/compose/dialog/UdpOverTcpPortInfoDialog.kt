@@ -2,11 +2,13 @@ package net.prileza.mullvadvpn.compose.dialog
 
 import androidx.compose.runtime.Composable
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator
-import net.prileza.mullvadvpn.compose.DialogBody
 
 @Composable
 fun UdpOverTcpPortInfoDialog(
     navigator: DestinationsNavigator,
 ) {
-    DialogBody("UDP-over-TCP port") { navigator.navigateUp() }
+    VpnInfoDialog(
+        "UDP-over-TCP port",
+        "With UDP-over-TCP obfuscation the tunnel's traffic is wrapped in TCP. The port it uses is chosen automatically.",
+    ) { navigator.navigateUp() }
 }

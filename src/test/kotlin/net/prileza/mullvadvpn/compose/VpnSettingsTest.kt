@@ -9,7 +9,7 @@ import androidx.compose.ui.test.assertIsOn
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
-import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
@@ -58,7 +58,7 @@ class VpnSettingsTest {
 
     private fun settings(): Settings = runBlocking { daemon.stub.getSettings(Empty.getDefaultInstance()) }
 
-    private fun until(check: (Settings) -> Boolean) = compose.waitUntil(10_000) { check(settings()) }
+    private fun until(check: (Settings) -> Boolean) = compose.waitUntil(10_000) { compose.waitForIdle(); check(settings()) }
 
     private fun waitFor(text: String) =
         compose.waitUntil(10_000) { compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty() }
@@ -175,7 +175,9 @@ class VpnSettingsTest {
     fun infoDialogsOpenAndClose() {
         openVpnSettings()
         for (subject in listOf("DNS content blockers", "Custom DNS", "WireGuard port", "Obfuscation", "UDP-over-TCP port", "Quantum-resistant tunnel")) {
-            compose.onNodeWithContentDescription("About $subject").performScrollTo().performClick()
+            val about = hasContentDescription("About $subject")
+            compose.waitUntil(5_000) { compose.onAllNodes(about).fetchSemanticsNodes().size == 1 }
+            compose.onNode(about).performScrollTo().performClick()
             if (subject == "WireGuard port") waitFor("Allowed ports: 53, 123, 443, 4000-33433")
             click("OK", scroll = false)
             compose.waitUntil(5_000) { compose.onAllNodesWithText("OK").fetchSemanticsNodes().isEmpty() }

@@ -33,6 +33,8 @@ import com.ramcosta.composedestinations.result.ResultRecipient
 import io.grpc.StatusException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import net.prileza.mullvadvpn.compose.ScreenTitle
 import net.prileza.mullvadvpn.compose.communication.DnsDialogResult
@@ -78,37 +80,51 @@ fun VpnSettings(
     val scope = rememberCoroutineScope()
     var settings by remember { mutableStateOf<ManagementInterface.Settings?>(null) }
     var error by remember { mutableStateOf<String?>(null) }
-    // Runs [call] on the daemon, then shows its settings again.
-    fun daemon(call: suspend ManagementServiceCoroutineStub.() -> Unit) = scope.launch {
+    val lock = remember { Mutex() }
+    // Runs [call] on the daemon with its latest settings, one call at a time, then shows its settings again.
+    fun daemon(call: suspend ManagementServiceCoroutineStub.(ManagementInterface.Settings) -> Unit) = scope.launch {
         withContext(Dispatchers.Main) {
             val stub = DaemonClient.stub(context)
+            lock.withLock {
+                try {
+                    stub.call(stub.getSettings(Empty.getDefaultInstance()))
+                    settings = stub.getSettings(Empty.getDefaultInstance())
+                } catch (e: StatusException) {
+                    error = e.status.description ?: e.status.code.name
+                }
+            }
+        }
+    }
+    LaunchedEffect(Unit) {
+        daemon {}
+        // Kept current with every change of the daemon's settings, from here or elsewhere.
+        withContext(Dispatchers.Main) {
             try {
-                stub.call()
-                settings = stub.getSettings(Empty.getDefaultInstance())
+                DaemonClient.stub(context).eventsListen(Empty.getDefaultInstance()).collect { if (it.hasSettings()) settings = it.settings }
             } catch (e: StatusException) {
                 error = e.status.description ?: e.status.code.name
             }
         }
     }
-    LaunchedEffect(Unit) { daemon {} }
     val current = settings ?: return ScreenTitle("VPN settings")
     val dns = current.tunnelOptions.dnsOptions.toModel()
-    fun setDns(options: DnsOptions) = daemon { setDnsOptions(options.toProto()) }
+    fun changeDns(change: (DnsOptions) -> DnsOptions) = daemon { setDnsOptions(change(it.tunnelOptions.dnsOptions.toModel()).toProto()) }
     val relay = current.relaySettings.normal
-    fun setPort(port: Port?) = daemon {
+    fun setPort(port: Port?) = daemon { latest ->
         val constraints = ManagementInterface.WireguardConstraints.newBuilder().apply { port?.let { setPort(it.value) } }
-        setRelaySettings(current.relaySettings.toBuilder().setNormal(relay.toBuilder().setWireguardConstraints(constraints)).build())
+        val normal = latest.relaySettings.normal.toBuilder().setWireguardConstraints(constraints)
+        setRelaySettings(latest.relaySettings.toBuilder().setNormal(normal).build())
     }
     dnsDialogResult.onNavResult { result ->
         if (result !is NavResult.Value) return@onNavResult
-        setDns(DnsOptions.customOptions.modify(dns) { custom ->
+        changeDns { latest -> DnsOptions.customOptions.modify(latest) { custom ->
             val addresses = custom.addresses.toMutableList()
             when (val r = result.value) {
                 is DnsDialogResult.Saved -> if (r.index == null) addresses += r.address else addresses[r.index] = r.address
                 is DnsDialogResult.Deleted -> addresses.removeAt(r.index)
             }
             CustomDnsOptions(addresses)
-        })
+        } }
     }
     customWireguardPortResult.onNavResult { if (it is NavResult.Value) setPort(it.value) }
     mtuDialogResult.onNavResult { if (it is NavResult.Value && it.value) daemon {} }
@@ -117,17 +133,17 @@ fun VpnSettings(
         ScreenTitle("VPN settings")
         error?.let { Text(it, Modifier.padding(16.dp)) }
         SettingsRow("Auto-connect and lockdown mode") { navigator.navigate(AutoConnectAndLockdownModeDestination) }
-        SwitchRow("Local network sharing", current.allowLan) { daemon { setAllowLan(BoolValue.of(it)) } }
+        SwitchRow("Local network sharing", current.allowLan) { on -> daemon { setAllowLan(BoolValue.of(on)) } }
         Heading("DNS content blockers") { navigator.navigate(ContentBlockersInfoDialogDestination) }
         SwitchRow("Block ads", dns.defaultOptions.blockAds) { on ->
-            setDns(DnsOptions.defaultOptions.modify(dns) { it.copy(blockAds = on) })
+            changeDns { DnsOptions.defaultOptions.modify(it) { options -> options.copy(blockAds = on) } }
         }
         SwitchRow("Block trackers", dns.defaultOptions.blockTrackers) { on ->
-            setDns(DnsOptions.defaultOptions.modify(dns) { it.copy(blockTrackers = on) })
+            changeDns { DnsOptions.defaultOptions.modify(it) { options -> options.copy(blockTrackers = on) } }
         }
         Heading("Custom DNS") { navigator.navigate(CustomDnsInfoDialogDestination) }
         SwitchRow("Use custom DNS server", dns.state == DnsState.Custom) { on ->
-            setDns(DnsOptions.state.set(dns, if (on) DnsState.Custom else DnsState.Default))
+            changeDns { DnsOptions.state.set(it, if (on) DnsState.Custom else DnsState.Default) }
         }
         dns.customOptions.addresses.forEachIndexed { index, address ->
             SettingsRow(address) { navigator.navigate(DnsDialogDestination(index, address)) }
@@ -156,7 +172,7 @@ fun VpnSettings(
         }
         val mtu = if (current.tunnelOptions.hasWireguardMtu()) Mtu(current.tunnelOptions.wireguardMtu) else null
         SettingsRow("MTU", mtu?.value?.toString() ?: "Default") { navigator.navigate(MtuDialogDestination(mtu)) }
-        SwitchRow("Enable IPv6", current.tunnelOptions.enableIpv6) { daemon { setEnableIpv6(BoolValue.of(it)) } }
+        SwitchRow("Enable IPv6", current.tunnelOptions.enableIpv6) { on -> daemon { setEnableIpv6(BoolValue.of(on)) } }
         SettingsRow("Server IP override") { navigator.navigate(ServerIpOverridesDestination) }
     }
 }

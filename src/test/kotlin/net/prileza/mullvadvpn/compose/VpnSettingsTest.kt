@@ -68,7 +68,10 @@ class VpnSettingsTest {
         compose.onNodeWithText(text).apply { if (scroll) performScrollTo() }.performClick()
     }
 
-    private fun type(text: String) = compose.onNode(hasSetTextAction()).performTextReplacement(text)
+    private fun submit(text: String) {
+        compose.onNode(hasSetTextAction()).performTextReplacement(text)
+        click("Submit", scroll = false)
+    }
 
     // From the app's start (Welcome: the new account has no time) the nav host opens Settings, then the user clicks on.
     private fun openSettings() {
@@ -128,11 +131,9 @@ class VpnSettingsTest {
         openVpnSettings()
         click("Add a server")
         waitFor("DNS server")
-        type("1.2.3.256")
-        click("Submit", scroll = false)
+        submit("1.2.3.256")
         waitFor("Not a valid IPv4 or IPv6 address")
-        type("2001:db8::1")
-        click("Submit", scroll = false)
+        submit("2001:db8::1")
         until { it.tunnelOptions.dnsOptions.customAddressesList == listOf("2001:db8::1") }
         click("2001:db8::1")
         click("Remove", scroll = false)
@@ -144,12 +145,10 @@ class VpnSettingsTest {
         openVpnSettings()
         click("MTU")
         waitFor("Between 1280 and 1420")
-        type("1500")
-        click("Submit", scroll = false)
+        submit("1500")
         waitFor("Enter a number between 1280 and 1420")
         assertFalse(settings().tunnelOptions.hasWireguardMtu())
-        type("1300")
-        click("Submit", scroll = false)
+        submit("1300")
         until { it.tunnelOptions.wireguardMtu == 1300 }
         click("1300")
         click("Reset to default", scroll = false)
@@ -162,11 +161,9 @@ class VpnSettingsTest {
         openVpnSettings()
         click("Custom")
         waitFor("Allowed: 53, 123, 443, 4000-33433")
-        type("33500")
-        click("Submit", scroll = false)
+        submit("33500")
         waitFor("Not an allowed port")
-        type("51820")
-        click("Submit", scroll = false)
+        submit("51820")
         until { it.relaySettings.normal.wireguardConstraints.port == 51820 }
         waitFor("Custom: 51820")
     }

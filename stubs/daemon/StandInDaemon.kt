@@ -7,11 +7,18 @@ import com.google.protobuf.BoolValue
 import com.google.protobuf.Empty
 import com.google.protobuf.StringValue
 import com.google.protobuf.Timestamp
+import io.grpc.ForwardingServerCall
 import io.grpc.InsecureServerCredentials
+import io.grpc.Metadata
 import io.grpc.Server
+import io.grpc.ServerCall
+import io.grpc.ServerCallHandler
+import io.grpc.ServerInterceptor
 import io.grpc.Status
 import io.grpc.StatusException
 import io.grpc.okhttp.OkHttpServerBuilder
+import java.io.File
+import java.net.Inet6Address
 import java.net.InetAddress
 import java.net.InetSocketAddress
 import java.time.Duration
@@ -20,6 +27,8 @@ import java.util.UUID
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.onSubscription
+import org.json.JSONException
+import org.json.JSONObject
 import selrotix.management_interface.ManagementInterface.AccessMethod
 import selrotix.management_interface.ManagementInterface.AccessMethodSetting
 import selrotix.management_interface.ManagementInterface.AccountAndDevice
@@ -65,7 +74,7 @@ class StandInDaemon : ManagementServiceCoroutineImplBase() {
     /** Serves this daemon on loopback at [port] (0: a free one); the caller shuts the server down. */
     fun serve(port: Int = 0): Server =
         OkHttpServerBuilder.forPort(InetSocketAddress(InetAddress.getLoopbackAddress(), port), InsecureServerCredentials.create())
-            .addService(this).build().start()
+            .addService(this).intercept(callLog).build().start()
 
     /** A test's own call: adds paid time to [accountNumber]. */
     @Synchronized
@@ -320,4 +329,45 @@ class StandInDaemon : ManagementServiceCoroutineImplBase() {
     }
 
     override suspend fun clearAllRelayOverrides(request: Empty) = updateSettings { clearRelayOverrides() }
+
+    // Call log and JSON settings (issue 8). On a device the daemon logs into the app's files, where the
+    // problem report collects its logs: here each call served is a line of daemon.log in [logDir].
+    @Volatile var logDir: File? = null
+
+    private val callLog = object : ServerInterceptor {
+        override fun <Q, A> interceptCall(call: ServerCall<Q, A>, headers: Metadata, next: ServerCallHandler<Q, A>) =
+            next.startCall(object : ForwardingServerCall.SimpleForwardingServerCall<Q, A>(call) {
+                override fun close(status: Status, trailers: Metadata) {
+                    val line = "${Instant.now()} ${call.methodDescriptor.bareMethodName} ${status.code}${status.description?.let { ": $it" } ?: ""}"
+                    synchronized(this@StandInDaemon) { logDir?.resolve("daemon.log")?.appendText(line + "\n") }
+                    super.close(status, trailers)
+                }
+            }, headers)
+    }
+
+    /** Applies a settings patch; only relay overrides, each replacing the one of its hostname. */
+    override suspend fun applyJsonSettings(request: StringValue): Empty = synchronized(this) {
+        val overrides = try {
+            val patch = JSONObject(request.value)
+            patch.keys().forEach { if (it != "relay_overrides") fail(Status.INVALID_ARGUMENT, "unknown setting $it") }
+            val list = patch.getJSONArray("relay_overrides")
+            (0 until list.length()).map { i ->
+                val item = list.getJSONObject(i)
+                RelayOverride.newBuilder().setHostname(item.getString("hostname")).apply {
+                    item.optString("ipv4_addr_in").ifEmpty { null }?.let { ipv4AddrIn = ipLiteral(it, v6 = false) }
+                    item.optString("ipv6_addr_in").ifEmpty { null }?.let { ipv6AddrIn = ipLiteral(it, v6 = true) }
+                }.build()
+            }
+        } catch (e: JSONException) {
+            fail(Status.INVALID_ARGUMENT, "invalid settings patch: ${e.message}")
+        }
+        val hostnames = overrides.map { it.hostname }.toSet()
+        updateSettings { clearRelayOverrides().addAllRelayOverrides(relayOverridesList.filter { it.hostname !in hostnames } + overrides) }
+    }
+
+    private fun ipLiteral(text: String, v6: Boolean): String {
+        val valid = if (v6) runCatching { InetAddress.getByName("[$text]") is Inet6Address }.getOrDefault(false)
+        else text.split('.').run { size == 4 && all { it.length in 1..3 && it.all(Char::isDigit) && it.toInt() < 256 } }
+        return if (valid) text else fail(Status.INVALID_ARGUMENT, "not an IPv${if (v6) 6 else 4} address: $text")
+    }
 }

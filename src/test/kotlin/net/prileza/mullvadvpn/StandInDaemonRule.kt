@@ -26,6 +26,7 @@ class StandInDaemonRule : ExternalResource() {
     private lateinit var channel: ManagedChannel
 
     override fun before() {
+        daemon.logDir = ApplicationProvider.getApplicationContext<Context>().filesDir
         server = daemon.serve()
         billing = installBillingService()
         channel = OkHttpChannelBuilder.forAddress("localhost", server.port).usePlaintext().build()

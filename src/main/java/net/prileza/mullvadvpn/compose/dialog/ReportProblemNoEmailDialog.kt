@@ -1,12 +1,16 @@
 package net.prileza.mullvadvpn.compose.dialog
 
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import com.ramcosta.composedestinations.result.ResultBackNavigator
-import net.prileza.mullvadvpn.compose.DialogBody
 
 @Composable
 fun ReportProblemNoEmailDialog(
     resultNavigator: ResultBackNavigator<Boolean>,
 ) {
-    DialogBody("Send without an email address?") { resultNavigator.navigateBack() }
+    DialogCard("Send without an email address?", "Without an email address we cannot answer your report.", buttons = {
+        TextButton(onClick = { resultNavigator.navigateBack() }) { Text("Cancel") }
+        TextButton(onClick = { resultNavigator.navigateBack(true) }) { Text("Send anyway") }
+    })
 }

@@ -1,12 +1,16 @@
 package net.prileza.mullvadvpn.compose.dialog
 
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import com.ramcosta.composedestinations.result.ResultBackNavigator
-import net.prileza.mullvadvpn.compose.DialogBody
 
 @Composable
 fun ResetServerIpOverridesConfirmation(
     resultNavigator: ResultBackNavigator<Boolean>,
 ) {
-    DialogBody("Clear all overrides?") { resultNavigator.navigateBack() }
+    DialogCard("Clear all overrides?", "Every server IP override will be removed.", buttons = {
+        TextButton(onClick = { resultNavigator.navigateBack() }) { Text("Cancel") }
+        TextButton(onClick = { resultNavigator.navigateBack(true) }) { Text("Reset") }
+    })
 }

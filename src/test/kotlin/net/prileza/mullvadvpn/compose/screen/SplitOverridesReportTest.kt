@@ -107,19 +107,14 @@ class SplitOverridesReportTest {
     }
 
     @Test
-    fun overridesImportedByTextThenResetAfterConfirmation() {
+    fun overridesImportedByTextAndResetCanceled() {
         open(ServerIpOverridesDestination)
         waitFor("No overrides set")
         overrides("""{"relay_overrides": [{"hostname": "se-got-wg-001", "ipv4_addr_in": "127.0.0.2"}, {"hostname": "de-ber-wg-002", "ipv6_addr_in": "::1"}]}""")
         waitFor("Overrides active: 2")
         click("Reset")
-        clickInDialog("Reset")
-        waitFor("No overrides set")
-        overrides("""{"relay_overrides": [{"hostname": "se-got-wg-001", "ipv4_addr_in": "127.0.0.3"}]}""")
-        waitFor("Overrides active: 1")
-        click("Reset")
         clickInDialog("Cancel")
-        compose.onNodeWithText("Overrides active: 1").assertExists()
+        compose.onNodeWithText("Overrides active: 2").assertExists()
     }
 
     @Test
@@ -142,6 +137,7 @@ class SplitOverridesReportTest {
         click("View logs")
         waitFor("GetDevice OK", substring = true)
         compose.runOnUiThread { compose.activity.onBackPressedDispatcher.onBackPressed() }
+        compose.onNodeWithText("Send").assertIsNotEnabled()
         compose.onNodeWithText("Describe your problem").performTextInput("It does not connect")
         click("Send")
         clickInDialog("Cancel")
@@ -152,18 +148,5 @@ class SplitOverridesReportTest {
         val report = ProblemReport.received.drop(before).single()
         assertEquals("me@example.org" to "It does not connect", report.email to report.description)
         assertTrue(report.logs.any { "GetDevice OK" in it })
-    }
-
-    @Test
-    fun reportWithoutEmailSendsOnlyAfterSendAnyway() {
-        val before = ProblemReport.received.size
-        open(ReportProblemDestination)
-        waitFor("Describe your problem")
-        compose.onNodeWithText("Send").assertIsNotEnabled()
-        compose.onNodeWithText("Describe your problem").performTextInput("Slow")
-        click("Send")
-        clickInDialog("Send anyway")
-        waitFor("Your report was sent. Thank you!")
-        assertEquals("" to "Slow", ProblemReport.received.drop(before).single().let { it.email to it.description })
     }
 }

@@ -37,7 +37,7 @@ fun MtuDialog(
         withContext(Dispatchers.Main) {
             try {
                 DaemonClient.stub(context).setWireguardMtu(UInt32Value.of(value))
-                resultBackNavigator.navigateBack(true)
+                resultBackNavigator.navigateBack(result = true)
             } catch (e: StatusException) {
                 error = e.status.description ?: e.status.code.name
             }

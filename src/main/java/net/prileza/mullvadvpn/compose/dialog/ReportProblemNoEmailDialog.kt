@@ -11,6 +11,6 @@ fun ReportProblemNoEmailDialog(
 ) {
     DialogCard("Send without an email address?", "Without an email address we cannot answer your report.", buttons = {
         TextButton(onClick = { resultNavigator.navigateBack() }) { Text("Cancel") }
-        TextButton(onClick = { resultNavigator.navigateBack(true) }) { Text("Send anyway") }
+        TextButton(onClick = { resultNavigator.navigateBack(result = true) }) { Text("Send anyway") }
     })
 }

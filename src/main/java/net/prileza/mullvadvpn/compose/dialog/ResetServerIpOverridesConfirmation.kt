@@ -11,6 +11,6 @@ fun ResetServerIpOverridesConfirmation(
 ) {
     DialogCard("Clear all overrides?", "Every server IP override will be removed.", buttons = {
         TextButton(onClick = { resultNavigator.navigateBack() }) { Text("Cancel") }
-        TextButton(onClick = { resultNavigator.navigateBack(true) }) { Text("Reset") }
+        TextButton(onClick = { resultNavigator.navigateBack(result = true) }) { Text("Reset") }
     })
 }

@@ -107,7 +107,7 @@ class SplitOverridesReportTest {
     }
 
     @Test
-    fun overridesImportedByTextAndResetCanceled() {
+    fun overridesImportedByTextAndReset() {
         open(ServerIpOverridesDestination)
         waitFor("No overrides set")
         overrides("""{"relay_overrides": [{"hostname": "se-got-wg-001", "ipv4_addr_in": "127.0.0.2"}, {"hostname": "de-ber-wg-002", "ipv6_addr_in": "::1"}]}""")
@@ -115,6 +115,10 @@ class SplitOverridesReportTest {
         click("Reset")
         clickInDialog("Cancel")
         compose.onNodeWithText("Overrides active: 2").assertExists()
+        click("Reset")
+        clickInDialog("Reset")
+        waitFor("No overrides set")
+        assertEquals(0, runBlocking { daemon.stub.getSettings(Empty.getDefaultInstance()).relayOverridesCount })
     }
 
     @Test
@@ -142,11 +146,11 @@ class SplitOverridesReportTest {
         click("Send")
         clickInDialog("Cancel")
         assertEquals(before, ProblemReport.received.size)
-        compose.onNodeWithText("Your email (optional)").performTextInput("me@example.org")
         click("Send")
+        clickInDialog("Send anyway")
         waitFor("Your report was sent. Thank you!")
         val report = ProblemReport.received.drop(before).single()
-        assertEquals("me@example.org" to "It does not connect", report.email to report.description)
+        assertEquals("" to "It does not connect", report.email to report.description)
         assertTrue(report.logs.any { "GetDevice OK" in it })
     }
 }

@@ -3,6 +3,7 @@
 // time by itself: only a test's own call (addTime, registerVoucher) does.
 package daemon
 
+import com.google.common.net.InetAddresses
 import com.google.protobuf.BoolValue
 import com.google.protobuf.Empty
 import com.google.protobuf.StringValue
@@ -26,6 +27,7 @@ import selrotix.management_interface.ManagementInterface.AccountAndDevice
 import selrotix.management_interface.ManagementInterface.AccountData
 import selrotix.management_interface.ManagementInterface.AccountHistory
 import selrotix.management_interface.ManagementInterface.CustomList
+import selrotix.management_interface.ManagementInterface.CustomProxy
 import selrotix.management_interface.ManagementInterface.DaemonEvent
 import selrotix.management_interface.ManagementInterface.Device
 import selrotix.management_interface.ManagementInterface.DeviceList
@@ -295,6 +297,20 @@ class StandInDaemon : ManagementServiceCoroutineImplBase() {
         currentAccessMethod = settings.getApiAccessMethods(0).id
         val builtIns = settings.apiAccessMethodsList.take(2)
         updateSettings { clearApiAccessMethods().addAllApiAccessMethods(builtIns) }
+    }
+
+    /** A custom proxy passes when its server is an IP address or a host name and its port is 1..65535. */
+    override suspend fun testCustomApiAccessMethod(request: CustomProxy): BoolValue = BoolValue.of(wellFormed(request))
+
+    /** The built-in methods pass; a custom one passes as its proxy does. */
+    override suspend fun testApiAccessMethodById(request: Id): BoolValue = synchronized(this) {
+        val method = settings.getApiAccessMethods(accessMethodIndex(request)).accessMethod
+        BoolValue.of(!method.hasCustom() || wellFormed(method.custom))
+    }
+
+    private fun wellFormed(proxy: CustomProxy): Boolean {
+        val hostName = Regex("([a-z0-9]([a-z0-9-]*[a-z0-9])?\\.)*[a-z]([a-z0-9-]*[a-z0-9])?", RegexOption.IGNORE_CASE)
+        return (InetAddresses.isInetAddress(proxy.address) || hostName.matches(proxy.address)) && proxy.port in 1..65535
     }
 
     // Split tunnelling

@@ -1,0 +1,192 @@
+package net.prileza.mullvadvpn.compose.screen
+
+import android.content.Context
+import androidx.activity.compose.setContent
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Surface
+import androidx.compose.ui.test.isToggleable
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.rememberNavController
+import androidx.test.core.app.ApplicationProvider
+import com.google.protobuf.Empty
+import com.ramcosta.composedestinations.DestinationsNavHost
+import kotlinx.coroutines.runBlocking
+import net.prileza.mullvadvpn.MainActivity
+import net.prileza.mullvadvpn.StandInDaemonRule
+import net.prileza.mullvadvpn.compose.NavGraphs
+import net.prileza.mullvadvpn.compose.destinations.ApiAccessListDestination
+import net.prileza.mullvadvpn.compose.destinations.DiscardChangesDialogDestination
+import net.prileza.mullvadvpn.compose.destinations.WelcomeDestination
+import net.prileza.mullvadvpn.lib.daemon.DaemonClient
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.ExternalResource
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import selrotix.management_interface.ManagementInterface.AccessMethod
+import selrotix.management_interface.ManagementInterface.CustomProxy
+import selrotix.management_interface.ManagementInterface.NewAccessMethodSetting
+import selrotix.management_interface.ManagementInterface.ProxyType
+
+@RunWith(RobolectricTestRunner::class)
+class ApiAccessScreensTest {
+    @get:Rule(order = 0)
+    val daemon = StandInDaemonRule()
+
+    @get:Rule(order = 1)
+    val privacyAccepted = object : ExternalResource() {
+        override fun before() {
+            ApplicationProvider.getApplicationContext<Context>().getSharedPreferences(DaemonClient.PREFERENCES, Context.MODE_PRIVATE)
+                .edit().putBoolean(PRIVACY_ACCEPTED_KEY, true).commit()
+        }
+    }
+
+    @get:Rule(order = 2)
+    val compose = createAndroidComposeRule<MainActivity>()
+
+    private lateinit var nav: NavHostController
+
+    private fun methods() = runBlocking { daemon.stub.getSettings(Empty.getDefaultInstance()).apiAccessMethodsList }
+
+    private fun addCustom(name: String, address: String) = runBlocking {
+        val proxy = CustomProxy.newBuilder().setType(ProxyType.SOCKS5).setAddress(address).setPort(1080)
+        daemon.stub.addApiAccessMethod(NewAccessMethodSetting.newBuilder().setName(name).setEnabled(true)
+            .setAccessMethod(AccessMethod.newBuilder().setCustom(proxy)).build())
+    }
+
+    private fun waitFor(text: String, present: Boolean = true) = compose.waitUntil(10_000) {
+        compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() == present
+    }
+
+    private fun click(text: String) = compose.onNodeWithText(text).performClick()
+
+    /** The app's start goes on to Welcome; from there the app's nav host, with a handle on its nav controller, opens the list. */
+    private fun openList() {
+        waitFor("Welcome")
+        compose.runOnUiThread {
+            compose.activity.setContent {
+                nav = rememberNavController()
+                MaterialTheme { Surface { DestinationsNavHost(NavGraphs.root, startRoute = WelcomeDestination, navController = nav) } }
+            }
+        }
+        compose.waitForIdle()
+        compose.runOnUiThread { nav.navigate(ApiAccessListDestination.route) }
+        waitFor("Bridges")
+    }
+
+    @Test
+    fun listMarksTheCurrentMethodAndExplainsMethods() {
+        openList()
+        waitFor("In use")
+        assertEquals(1, compose.onAllNodesWithText("In use").fetchSemanticsNodes().size)
+        compose.onNodeWithContentDescription("About access methods").performClick()
+        waitFor("OK")
+        click("OK")
+        waitFor("OK", present = false)
+    }
+
+    @Test
+    fun detailsSwitchUseAndTestABuiltInMethod() {
+        openList()
+        click("Bridges")
+        waitFor("Use method")
+        compose.onAllNodesWithText("Edit").fetchSemanticsNodes().let { assertEquals(0, it.size) }
+        click("Use method")
+        waitFor("In use")
+        assertEquals("Bridges", runBlocking { daemon.stub.getCurrentApiAccessMethod(Empty.getDefaultInstance()).name })
+        click("Test method")
+        waitFor("Test passed")
+        compose.onNode(isToggleable()).performClick()
+        compose.waitUntil(10_000) { !methods()[1].enabled }
+    }
+
+    @Test
+    fun deletingACustomMethodReturnsToTheList() {
+        addCustom("Office", "proxy.example")
+        openList()
+        click("Office")
+        click("Delete")
+        waitFor("Delete method?")
+        click("Cancel")
+        waitFor("Delete method?", present = false)
+        click("Delete")
+        waitFor("Delete method?")
+        compose.onAllNodesWithText("Delete")[1].performClick()
+        waitFor("Bridges")
+        assertEquals(listOf("Direct", "Bridges"), methods().map { it.name })
+    }
+
+    @Test
+    fun anInvalidFormSaysWhereAndAPassingTestSaves() {
+        openList()
+        click("Add")
+        click("Save")
+        waitFor("A name is required")
+        waitFor("A server is required")
+        compose.onNodeWithText("Name").performTextInput("Home")
+        compose.onNodeWithText("Server").performTextInput("10.0.0.1")
+        compose.onNodeWithText("Port").performTextInput("70000")
+        click("Save")
+        waitFor("The port must be 1 to 65535")
+        waitFor("A server is required", present = false)
+        compose.onNodeWithText("Port").performTextReplacement("8388")
+        compose.onNodeWithText("Password").performTextInput("secret")
+        click("Save")
+        compose.waitUntil(10_000) { methods().size == 3 }
+        waitFor("Add")
+        val proxy = methods().last().accessMethod.custom
+        assertEquals(listOf(ProxyType.SHADOWSOCKS, "10.0.0.1", 8388, "secret", "aes-256-gcm"),
+            listOf(proxy.type, proxy.address, proxy.port, proxy.password, proxy.cipher))
+    }
+
+    @Test
+    fun aFailingTestAsksBeforeSaving() {
+        openList()
+        click("Add")
+        compose.onNodeWithText("Name").performTextInput("Broken")
+        click("SOCKS5")
+        compose.onNodeWithText("Server").performTextInput("not a host")
+        compose.onNodeWithText("Port").performTextInput("1080")
+        compose.onNodeWithText("Username").performTextInput("me")
+        click("Save")
+        waitFor("Save anyway")
+        compose.onAllNodesWithText("Cancel").onLast().performClick()
+        waitFor("Save anyway", present = false)
+        assertEquals(2, methods().size)
+        click("Save")
+        waitFor("Save anyway")
+        click("Save anyway")
+        compose.waitUntil(10_000) { methods().size == 3 }
+        waitFor("Add")
+        assertEquals(listOf(ProxyType.SOCKS5, "me"), methods().last().accessMethod.custom.let { listOf(it.type, it.username) })
+    }
+
+    @Test
+    fun leavingAnEditWithChangesDiscardsOnlyOnTrue() {
+        addCustom("Office", "proxy.example")
+        openList()
+        click("Office")
+        click("Edit")
+        waitFor("proxy.example")
+        compose.onNodeWithText("Name").performTextInput(" 2")
+        click("Cancel")
+        waitFor("Discard changes?")
+        // The dialog's answer "discard", sent back as its result navigator does.
+        compose.runOnUiThread {
+            val key = "compose-destinations@${DiscardChangesDialogDestination::class.java.name}@${java.lang.Boolean::class.java.name}"
+            nav.previousBackStackEntry!!.savedStateHandle.apply { set("$key@canceled", false); set("$key@result", true) }
+            nav.popBackStack()
+        }
+        waitFor("Use method")
+        assertEquals("Office", methods().last().name)
+    }
+}

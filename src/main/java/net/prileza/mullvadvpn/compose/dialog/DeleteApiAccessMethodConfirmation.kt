@@ -39,7 +39,7 @@ fun DeleteApiAccessMethodConfirmation(
                 TextButton(onClick = {
                     scope.launch {
                         daemonCall(context) { removeApiAccessMethod(UUID.newBuilder().setValue(apiAccessMethodId.value).build()) }
-                            .onSuccess { backNavigator.navigateBack(true) }
+                            .onSuccess { backNavigator.navigateBack(result = true) }
                             .onFailure { error = it.message.orEmpty() }
                     }
                 }) { Text("Delete") }

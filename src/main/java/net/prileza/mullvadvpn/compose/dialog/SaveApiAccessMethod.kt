@@ -53,7 +53,7 @@ fun SaveApiAccessMethod(
                     ?: AccessMethodSetting.newBuilder().setId(key).build()
                 updateApiAccessMethod(old.toBuilder().setName(name.value).setAccessMethod(method).build())
             }
-        }.onSuccess { resultNavigator.navigateBack(true) }.onFailure { failure = it.message }
+        }.onSuccess { resultNavigator.navigateBack(result = true) }.onFailure { failure = it.message }
     }
     LaunchedEffect(Unit) {
         daemonCall(context) { testCustomApiAccessMethod(method.custom).value }
@@ -65,7 +65,7 @@ fun SaveApiAccessMethod(
             Text("Testing method", style = MaterialTheme.typography.headlineSmall)
             Text(failure ?: "Testing…", Modifier.padding(vertical = 16.dp))
             if (failure != null) Row {
-                TextButton(onClick = { resultNavigator.navigateBack(false) }) { Text("Cancel") }
+                TextButton(onClick = { resultNavigator.navigateBack() }) { Text("Cancel") }
                 TextButton(onClick = { save() }) { Text("Save anyway") }
             }
         }

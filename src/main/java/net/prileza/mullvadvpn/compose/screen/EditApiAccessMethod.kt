@@ -70,7 +70,7 @@ fun EditApiAccessMethod(
             form = initial
         }
     }
-    saveDialogResult.onNavResult { if (it is NavResult.Value && it.value) backNavigator.navigateBack(true) }
+    saveDialogResult.onNavResult { if (it is NavResult.Value && it.value) backNavigator.navigateBack(result = true) }
     discardDialogResult.onNavResult { if (it is NavResult.Value && it.value) navigator.navigateUp() }
     fun leave() {
         if (form != initial) navigator.navigate(DiscardChangesDialogDestination) else navigator.navigateUp()

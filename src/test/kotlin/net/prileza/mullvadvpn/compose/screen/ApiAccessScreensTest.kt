@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.activity.compose.setContent
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
+import androidx.compose.ui.test.isOff
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
@@ -11,6 +12,7 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
 import androidx.navigation.NavHostController
@@ -67,7 +69,10 @@ class ApiAccessScreensTest {
         compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() == present
     }
 
-    private fun click(text: String) = compose.onNodeWithText(text).performClick()
+    private fun click(text: String) = compose.onNodeWithText(text).run {
+        runCatching { performScrollTo() }
+        performClick()
+    }
 
     /** The app's start goes on to Welcome; from there the app's nav host, with a handle on its nav controller, opens the list. */
     private fun openList() {
@@ -106,7 +111,8 @@ class ApiAccessScreensTest {
         click("Test method")
         waitFor("Test passed")
         compose.onNode(isToggleable()).performClick()
-        compose.waitUntil(10_000) { !methods()[1].enabled }
+        compose.waitUntil(10_000) { compose.onAllNodes(isOff()).fetchSemanticsNodes().isNotEmpty() }
+        assertEquals(false, methods()[1].enabled)
     }
 
     @Test
@@ -114,14 +120,15 @@ class ApiAccessScreensTest {
         addCustom("Office", "proxy.example")
         openList()
         click("Office")
+        waitFor("Delete")
         click("Delete")
         waitFor("Delete method?")
         click("Cancel")
         waitFor("Delete method?", present = false)
         click("Delete")
         waitFor("Delete method?")
-        compose.onAllNodesWithText("Delete")[1].performClick()
-        waitFor("Bridges")
+        compose.onAllNodesWithText("Delete").onLast().performClick()
+        waitFor("Add")
         assertEquals(listOf("Direct", "Bridges"), methods().map { it.name })
     }
 
@@ -141,7 +148,6 @@ class ApiAccessScreensTest {
         compose.onNodeWithText("Port").performTextReplacement("8388")
         compose.onNodeWithText("Password").performTextInput("secret")
         click("Save")
-        compose.waitUntil(10_000) { methods().size == 3 }
         waitFor("Add")
         val proxy = methods().last().accessMethod.custom
         assertEquals(listOf(ProxyType.SHADOWSOCKS, "10.0.0.1", 8388, "secret", "aes-256-gcm"),
@@ -165,7 +171,6 @@ class ApiAccessScreensTest {
         click("Save")
         waitFor("Save anyway")
         click("Save anyway")
-        compose.waitUntil(10_000) { methods().size == 3 }
         waitFor("Add")
         assertEquals(listOf(ProxyType.SOCKS5, "me"), methods().last().accessMethod.custom.let { listOf(it.type, it.username) })
     }
@@ -175,6 +180,7 @@ class ApiAccessScreensTest {
         addCustom("Office", "proxy.example")
         openList()
         click("Office")
+        waitFor("Edit")
         click("Edit")
         waitFor("proxy.example")
         compose.onNodeWithText("Name").performTextInput(" 2")

@@ -74,6 +74,8 @@ class ApiAccessScreensTest {
         performClick()
     }
 
+    private fun fill(vararg fields: Pair<String, String>) = fields.forEach { (label, text) -> compose.onNodeWithText(label).performTextInput(text) }
+
     /** The app's start goes on to Welcome; from there the app's nav host, with a handle on its nav controller, opens the list. */
     private fun openList() {
         waitFor("Welcome")
@@ -139,14 +141,12 @@ class ApiAccessScreensTest {
         click("Save")
         waitFor("A name is required")
         waitFor("A server is required")
-        compose.onNodeWithText("Name").performTextInput("Home")
-        compose.onNodeWithText("Server").performTextInput("10.0.0.1")
-        compose.onNodeWithText("Port").performTextInput("70000")
+        fill("Name" to "Home", "Server" to "10.0.0.1", "Port" to "70000")
         click("Save")
         waitFor("The port must be 1 to 65535")
         waitFor("A server is required", present = false)
         compose.onNodeWithText("Port").performTextReplacement("8388")
-        compose.onNodeWithText("Password").performTextInput("secret")
+        fill("Password" to "secret")
         click("Save")
         waitFor("Add")
         val proxy = methods().last().accessMethod.custom
@@ -158,11 +158,9 @@ class ApiAccessScreensTest {
     fun aFailingTestAsksBeforeSaving() {
         openList()
         click("Add")
-        compose.onNodeWithText("Name").performTextInput("Broken")
+        fill("Name" to "Broken")
         click("SOCKS5")
-        compose.onNodeWithText("Server").performTextInput("not a host")
-        compose.onNodeWithText("Port").performTextInput("1080")
-        compose.onNodeWithText("Username").performTextInput("me")
+        fill("Server" to "not a host", "Port" to "1080", "Username" to "me")
         click("Save")
         waitFor("Save anyway")
         compose.onAllNodesWithText("Cancel").onLast().performClick()
@@ -183,7 +181,7 @@ class ApiAccessScreensTest {
         waitFor("Edit")
         click("Edit")
         waitFor("proxy.example")
-        compose.onNodeWithText("Name").performTextInput(" 2")
+        fill("Name" to " 2")
         click("Cancel")
         waitFor("Discard changes?")
         // The dialog's answer "discard", sent back as its result navigator does.

@@ -1,8 +1,9 @@
 // Stands in for the VPN daemon (a native program that drives the tunnel and talks to the vendor's
 // servers): the ManagementService served on loopback, its state held in memory. It grants no account
-// time by itself: only a test's own call (addTime, registerVoucher) does.
+// time by itself: only a test's own call (addTime, registerVoucher, a purchase the store reports paid) does.
 package daemon
 
+import com.android.vending.billing.InAppBillingService
 import com.google.protobuf.BoolValue
 import com.google.protobuf.Empty
 import com.google.protobuf.StringValue
@@ -33,6 +34,8 @@ import selrotix.management_interface.ManagementInterface.DeviceRemoval
 import selrotix.management_interface.ManagementInterface.DeviceState
 import selrotix.management_interface.ManagementInterface.DnsOptions
 import selrotix.management_interface.ManagementInterface.NewAccessMethodSetting
+import selrotix.management_interface.ManagementInterface.PlayPurchase
+import selrotix.management_interface.ManagementInterface.PlayPurchasePaymentToken
 import selrotix.management_interface.ManagementInterface.RelayOverride
 import selrotix.management_interface.ManagementInterface.RelaySettings
 import selrotix.management_interface.ManagementInterface.Settings
@@ -210,6 +213,28 @@ class StandInDaemon : ManagementServiceCoroutineImplBase() {
         val account = accounts[request.accountNumber] ?: fail(Status.NOT_FOUND, "no such account")
         if (!account.devices.removeIf { it.id == request.deviceId }) fail(Status.NOT_FOUND, "no such device")
         if (request.deviceId == device?.id) revoked = true
+        Empty.getDefaultInstance()
+    }
+
+    // Play purchases (issue 6): a payment token names the account to pay for; a purchase is verified
+    // only when the app store reports it paid, and adds its product's time once.
+    /** The app store this daemon asks about purchases; without one it verifies none. */
+    var store: InAppBillingService? = null
+    private val paymentTokens = mutableMapOf<String, String>()
+    private val productTimes = mapOf("one_month" to Duration.ofDays(30), "three_months" to Duration.ofDays(90))
+
+    override suspend fun initPlayPurchase(request: Empty): PlayPurchasePaymentToken = synchronized(this) {
+        val number = account ?: fail(Status.UNAUTHENTICATED, "logged out")
+        val token = UUID.randomUUID().toString()
+        paymentTokens[token] = number
+        PlayPurchasePaymentToken.newBuilder().setToken(token).build()
+    }
+
+    override suspend fun verifyPlayPurchase(request: PlayPurchase): Empty = synchronized(this) {
+        val (productId, paymentToken) = store?.paidPurchase(request.purchaseToken.token) ?: fail(Status.PERMISSION_DENIED, "purchase not paid")
+        if (productId != request.productId) fail(Status.INVALID_ARGUMENT, "purchase of another product")
+        val time = productTimes[productId] ?: fail(Status.INVALID_ARGUMENT, "unknown product")
+        addTime(paymentTokens.remove(paymentToken) ?: fail(Status.FAILED_PRECONDITION, "purchase already verified"), time)
         Empty.getDefaultInstance()
     }
 

@@ -17,6 +17,10 @@ class InAppBillingService(
 
     private val nextOutcomes = ConcurrentHashMap<String, Outcome>()
     private val purchases = AtomicInteger()
+    private val paid = ConcurrentHashMap<String, Pair<String, String>>()
+
+    /** The product and account token of a purchase this service reported paid; null for any other token. */
+    fun paidPurchase(purchaseToken: String): Pair<String, String>? = paid[purchaseToken]
 
     /** A test's own call: the next purchase of [productId] ends as [outcome] instead of unpaid. */
     fun setNextPurchase(productId: String, outcome: Outcome) {
@@ -52,7 +56,9 @@ class InAppBillingService(
                         else -> {
                             reply.writeInt(OK)
                             reply.writeInt(if (outcome == Outcome.PAID) PURCHASED else PENDING)
-                            reply.writeString("$packageName:$productId:$account:${purchases.incrementAndGet()}")
+                            val token = "$packageName:$productId:$account:${purchases.incrementAndGet()}"
+                            if (outcome == Outcome.PAID) paid[token] = productId.orEmpty() to account.orEmpty()
+                            reply.writeString(token)
                         }
                     }
                 }

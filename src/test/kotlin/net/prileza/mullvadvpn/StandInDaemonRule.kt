@@ -16,7 +16,7 @@ import selrotix.management_interface.ManagementServiceGrpcKt.ManagementServiceCo
  * Serves the stand-in daemon on a free loopback port for one (Robolectric) test, with a coroutine
  * stub of its own; the app's `daemon_address` points at it and DaemonClient is reset. Screen tests
  * use it as `@get:Rule(order = 0)` before the Compose rule. The app store's billing stand-in is
- * installed too, as [billing].
+ * installed too, as [billing], and is the store the daemon asks about purchases.
  */
 class StandInDaemonRule : ExternalResource() {
     val daemon = StandInDaemon()
@@ -28,6 +28,7 @@ class StandInDaemonRule : ExternalResource() {
     override fun before() {
         server = daemon.serve()
         billing = installBillingService()
+        daemon.store = billing
         channel = OkHttpChannelBuilder.forAddress("localhost", server.port).usePlaintext().build()
         stub = ManagementServiceCoroutineStub(channel)
         DaemonClient.close()

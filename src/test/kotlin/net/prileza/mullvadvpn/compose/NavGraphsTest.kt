@@ -65,7 +65,7 @@ class NavGraphsTest {
         CustomListsDestination to "Custom lists",
         DeleteApiAccessMethodConfirmationDestination(method) to "Delete method?",
         DeleteCustomListDestination(id, name) to "Delete list?",
-        DeviceListDestination("1234") to "Too many devices",
+        DeviceListDestination("1234") to "Devices",
         DeviceNameInfoDialogDestination to "Device name",
         DeviceRevokedDestination to "Device is inactive",
         DiscardChangesDialogDestination to "Discard changes?",

@@ -1,0 +1,186 @@
+package net.prileza.mullvadvpn.compose
+
+import android.content.Context
+import androidx.activity.compose.setContent
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Surface
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isDialog
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.rememberNavController
+import androidx.test.core.app.ApplicationProvider
+import com.android.vending.billing.InAppBillingService.Outcome
+import com.google.protobuf.Empty
+import com.google.protobuf.StringValue
+import com.ramcosta.composedestinations.DestinationsNavHost
+import com.ramcosta.composedestinations.spec.Direction
+import java.time.Duration
+import kotlinx.coroutines.runBlocking
+import net.prileza.mullvadvpn.LocalNavController
+import net.prileza.mullvadvpn.MainActivity
+import net.prileza.mullvadvpn.StandInDaemonRule
+import net.prileza.mullvadvpn.compose.destinations.AccountDestination
+import net.prileza.mullvadvpn.compose.destinations.RedeemVoucherDestination
+import net.prileza.mullvadvpn.compose.destinations.WelcomeDestination
+import net.prileza.mullvadvpn.compose.screen.PRIVACY_ACCEPTED_KEY
+import net.prileza.mullvadvpn.lib.daemon.DaemonClient
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.ExternalResource
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Account, payment, voucher and device screens (issue 6), from the app's start: Welcome, a new account without time. */
+@RunWith(RobolectricTestRunner::class)
+class AccountScreensTest {
+    @get:Rule(order = 0)
+    val daemon = StandInDaemonRule()
+
+    @get:Rule(order = 1)
+    val privacyAccepted = object : ExternalResource() {
+        override fun before() {
+            ApplicationProvider.getApplicationContext<Context>().getSharedPreferences(DaemonClient.PREFERENCES, Context.MODE_PRIVATE)
+                .edit().putBoolean(PRIVACY_ACCEPTED_KEY, true).commit()
+        }
+    }
+
+    @get:Rule(order = 2)
+    val compose = createAndroidComposeRule<MainActivity>()
+
+    private fun waitFor(text: String, present: Boolean = true) =
+        compose.waitUntil(10_000) { compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty() == present }
+
+    private fun click(text: String) = compose.onNodeWithText(text).performClick()
+
+    private fun account() = runBlocking { daemon.stub.getDevice(Empty.getDefaultInstance()).device.accountNumber }
+
+    private fun expirySeconds() = runBlocking { daemon.stub.getAccountData(StringValue.of(account())).expiry.seconds }
+
+    /** No button leads from Welcome to these yet: the app's nav host, with a handle on its controller, opens [direction]. */
+    private fun open(direction: Direction) {
+        waitFor("Welcome")
+        lateinit var nav: NavHostController
+        compose.runOnUiThread {
+            compose.activity.setContent {
+                nav = rememberNavController()
+                MaterialTheme { Surface { CompositionLocalProvider(LocalNavController provides nav) { DestinationsNavHost(NavGraphs.root, startRoute = WelcomeDestination, navController = nav) } } }
+            }
+        }
+        compose.waitForIdle()
+        compose.runOnUiThread { nav.navigate(direction.route) }
+    }
+
+    private fun buyOneMonth(outcome: Outcome?) {
+        outcome?.let { daemon.billing.setNextPurchase("one_month", it) }
+        open(AccountDestination)
+        waitFor("Buy one_month")
+        click("Buy one_month")
+    }
+
+    @Test
+    fun accountShowsNumberTimeAndDeviceAndLogsOut() {
+        open(AccountDestination)
+        val number = account()
+        waitFor("Account number: $number")
+        waitFor("No time left")
+        waitFor("Device name: device 1")
+        click("Log out")
+        waitFor("Log out", present = false)
+        waitFor("Welcome")
+        assertTrue(number != account())
+    }
+
+    @Test
+    fun deviceNameInfoDialogExplainsAndCloses() {
+        open(AccountDestination)
+        compose.onNodeWithContentDescription("About the device name").performClick()
+        waitFor("tells your devices apart")
+        click("OK")
+        waitFor("tells your devices apart", present = false)
+    }
+
+    @Test
+    fun paidPurchaseIsVerifiedAndRefreshesTheTime() {
+        buyOneMonth(Outcome.PAID)
+        waitFor("Time left: 30 days")
+        assertTrue(expirySeconds() > System.currentTimeMillis() / 1000 + Duration.ofDays(29).seconds)
+    }
+
+    @Test
+    fun pendingPurchaseOpensVerificationPendingDialog() {
+        val expiry = expirySeconds()
+        buyOneMonth(Outcome.PENDING)
+        waitFor("Your payment is being verified")
+        click("OK")
+        waitFor("Your payment is being verified", present = false)
+        compose.onNodeWithText("No time left").assertExists()
+        assertEquals(expiry, expirySeconds())
+    }
+
+    @Test
+    fun unpaidPurchaseSaysSoAndAddsNoTime() {
+        val expiry = expirySeconds()
+        buyOneMonth(null)
+        waitFor("The purchase was not paid")
+        click("OK")
+        waitFor("The purchase was not paid", present = false)
+        compose.onNodeWithText("No time left").assertExists()
+        assertEquals(expiry, expirySeconds())
+    }
+
+    @Test
+    fun registeredVoucherAddsItsTime() {
+        daemon.daemon.registerVoucher("VOUCHER-30", Duration.ofDays(30))
+        open(RedeemVoucherDestination)
+        compose.onNode(hasSetTextAction()).performTextInput("VOUCHER-30")
+        click("Redeem")
+        waitFor("30 days added. Time left: 30 days")
+        click("OK")
+        waitFor("Redeem voucher", present = false)
+    }
+
+    @Test
+    fun emptyOrRefusedVoucherShowsWhyAndStaysOpen() {
+        val expiry = expirySeconds()
+        open(RedeemVoucherDestination)
+        waitFor("Redeem voucher")
+        click("Redeem")
+        waitFor("Enter a voucher code")
+        compose.onNode(hasSetTextAction()).performTextInput("NOT-A-VOUCHER")
+        click("Redeem")
+        waitFor("invalid voucher")
+        compose.onNodeWithText("Redeem voucher").assertExists()
+        assertEquals(expiry, expirySeconds())
+    }
+
+    @Test
+    fun deviceListRemovesAnotherDeviceOnceConfirmed() {
+        waitFor("Welcome")
+        // the same account logged in again here: device 1 is now another device
+        runBlocking { daemon.stub.loginAccount(StringValue.of(account())) }
+        open(AccountDestination)
+        waitFor("Device name: device 2")
+        click("Manage devices")
+        waitFor("device 2 (this device)")
+        click("Remove")
+        waitFor("Remove device?")
+        click("Cancel")
+        waitFor("Remove device?", present = false)
+        click("Remove")
+        waitFor("Remove device?")
+        compose.onNode(hasText("Remove") and hasAnyAncestor(isDialog())).performClick()
+        waitFor("device 1", present = false)
+        assertEquals(1, runBlocking { daemon.stub.listDevices(StringValue.of(account())).devicesCount })
+    }
+}

@@ -28,7 +28,6 @@ import com.google.protobuf.StringValue
 import com.google.protobuf.Timestamp
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 import com.ramcosta.composedestinations.navigation.popUpTo
-import com.ramcosta.composedestinations.result.NavResult
 import com.ramcosta.composedestinations.result.ResultRecipient
 import io.grpc.StatusException
 import kotlinx.coroutines.Dispatchers
@@ -67,7 +66,8 @@ fun Account(
     var products by remember { mutableStateOf(emptyList<String>()) }
     var error by remember { mutableStateOf<String?>(null) }
     var refreshes by remember { mutableIntStateOf(0) }
-    paymentResultRecipient.onNavResult { if (it is NavResult.Value && it.value) refreshes++ }
+    // any result: a paid purchase may come back as a cancel when its dialog closes before it is resumed
+    paymentResultRecipient.onNavResult { refreshes++ }
     LaunchedEffect(refreshes) {
         withContext(Dispatchers.Main) {
             try {

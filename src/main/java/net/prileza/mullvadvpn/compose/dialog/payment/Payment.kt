@@ -9,6 +9,8 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalLifecycleOwner
+import androidx.lifecycle.withResumed
 import com.google.protobuf.Empty
 import com.ramcosta.composedestinations.result.ResultBackNavigator
 import io.grpc.StatusException
@@ -36,6 +38,7 @@ fun Payment(
 ) {
     val context = LocalContext.current
     val nav = LocalNavController.current
+    val lifecycle = LocalLifecycleOwner.current.lifecycle
     var failure by remember { mutableStateOf<String?>(null) }
     LaunchedEffect(productId) {
         withContext(Dispatchers.Main) {
@@ -48,11 +51,12 @@ fun Payment(
                             PlayPurchase.newBuilder().setProductId(outcome.productId)
                                 .setPurchaseToken(PlayPurchasePaymentToken.newBuilder().setToken(outcome.purchaseToken)).build(),
                         )
-                        resultBackNavigator.navigateBack(true)
+                        // a result sent before this dialog's entry is resumed would be taken for a cancel
+                        lifecycle.withResumed { resultBackNavigator.navigateBack(true) }
                         return@withContext
                     }
                     PurchaseOutcome.Pending -> {
-                        resultBackNavigator.navigateBack(false)
+                        lifecycle.withResumed { resultBackNavigator.navigateBack(false) }
                         nav?.navigate(VerificationPendingDialogDestination.route)
                         return@withContext
                     }

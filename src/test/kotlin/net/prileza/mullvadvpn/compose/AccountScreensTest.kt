@@ -117,27 +117,22 @@ class AccountScreensTest {
         assertTrue(expirySeconds() > System.currentTimeMillis() / 1000 + Duration.ofDays(29).seconds)
     }
 
-    @Test
-    fun pendingPurchaseOpensVerificationPendingDialog() {
+    /** A purchase that ends as [outcome] shows [shown], whose OK returns to Account with no time added. */
+    private fun purchaseAddsNoTime(outcome: Outcome?, shown: String) {
         val expiry = expirySeconds()
-        buyOneMonth(Outcome.PENDING)
-        waitFor("Your payment is being verified")
+        buyOneMonth(outcome)
+        waitFor(shown)
         click("OK")
-        waitFor("Your payment is being verified", present = false)
+        waitFor(shown, present = false)
         compose.onNodeWithText("No time left").assertExists()
         assertEquals(expiry, expirySeconds())
     }
 
     @Test
-    fun unpaidPurchaseSaysSoAndAddsNoTime() {
-        val expiry = expirySeconds()
-        buyOneMonth(null)
-        waitFor("The purchase was not paid")
-        click("OK")
-        waitFor("The purchase was not paid", present = false)
-        compose.onNodeWithText("No time left").assertExists()
-        assertEquals(expiry, expirySeconds())
-    }
+    fun pendingPurchaseOpensVerificationPendingDialog() = purchaseAddsNoTime(Outcome.PENDING, "Your payment is being verified")
+
+    @Test
+    fun unpaidPurchaseSaysSoAndAddsNoTime() = purchaseAddsNoTime(null, "The purchase was not paid")
 
     @Test
     fun registeredVoucherAddsItsTime() {

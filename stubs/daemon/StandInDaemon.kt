@@ -33,6 +33,10 @@ import selrotix.management_interface.ManagementInterface.DeviceRemoval
 import selrotix.management_interface.ManagementInterface.DeviceState
 import selrotix.management_interface.ManagementInterface.DnsOptions
 import selrotix.management_interface.ManagementInterface.NewAccessMethodSetting
+import selrotix.management_interface.ManagementInterface.Relay
+import selrotix.management_interface.ManagementInterface.RelayCity
+import selrotix.management_interface.ManagementInterface.RelayCountry
+import selrotix.management_interface.ManagementInterface.RelayList
 import selrotix.management_interface.ManagementInterface.RelayOverride
 import selrotix.management_interface.ManagementInterface.RelaySettings
 import selrotix.management_interface.ManagementInterface.Settings
@@ -256,6 +260,23 @@ class StandInDaemon : ManagementServiceCoroutineImplBase() {
     }
 
     override suspend fun clearCustomLists(request: Empty) = updateSettings { clearCustomLists() }
+
+    // Relay list: a few countries, their cities and relays, each relay owned or rented from a provider
+    private val relayList = RelayList.newBuilder().apply {
+        fun relay(hostname: String, owned: Boolean, provider: String) =
+            Relay.newBuilder().setHostname(hostname).setOwned(owned).setProvider(provider)
+        fun city(code: String, name: String, vararg relays: Relay.Builder) =
+            RelayCity.newBuilder().setCode(code).setName(name).addAllRelays(relays.map { it.build() })
+        fun country(code: String, name: String, vararg cities: RelayCity.Builder) =
+            addCountries(RelayCountry.newBuilder().setCode(code).setName(name).addAllCities(cities.map { it.build() }))
+        country("se", "Sweden", city("got", "Gothenburg", relay("se-got-wg-001", true, "Nordhost"), relay("se-got-wg-002", false, "Rackline")),
+            city("sto", "Stockholm", relay("se-sto-wg-001", true, "Nordhost")))
+        country("de", "Germany", city("ber", "Berlin", relay("de-ber-wg-001", false, "Rackline")),
+            city("fra", "Frankfurt", relay("de-fra-wg-001", false, "Datafort")))
+        country("jp", "Japan", city("tyo", "Tokyo", relay("jp-tyo-wg-001", false, "Datafort")))
+    }.build()
+
+    override suspend fun getRelayLocations(request: Empty): RelayList = relayList
 
     // API access methods: the first two (Direct, Bridges) are built in
     override suspend fun addApiAccessMethod(request: NewAccessMethodSetting): Id = synchronized(this) {

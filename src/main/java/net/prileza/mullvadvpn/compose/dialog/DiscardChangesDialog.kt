@@ -1,12 +1,14 @@
 package net.prileza.mullvadvpn.compose.dialog
 
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import com.ramcosta.composedestinations.result.ResultBackNavigator
-import net.prileza.mullvadvpn.compose.DialogBody
 
 @Composable
 fun DiscardChangesDialog(
     resultNavigator: ResultBackNavigator<Boolean>,
 ) {
-    DialogBody("Discard changes?") { resultNavigator.navigateBack() }
+    ActionDialog("Discard changes?", "Discard", { resultNavigator.navigateBack() }, { resultNavigator.navigateBack(true) }) {
+        Text("The changes you made are not saved.")
+    }
 }

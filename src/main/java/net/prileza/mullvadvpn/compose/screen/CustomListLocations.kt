@@ -55,12 +55,14 @@ fun CustomListLocations(
         saved = list?.locations.orEmpty().flatMap { within(it.id) }.toSet()
         checked = saved
     }
-    BackHandler(checked != saved) { navigator.navigate(DiscardChangesDialogDestination) }
+    fun leave() = if (checked != saved) navigator.navigate(DiscardChangesDialogDestination) else navigator.navigateUp().let {}
+    BackHandler(checked != saved) { leave() }
     discardChangesResultRecipient.onNavResult { if (it is NavResult.Value && it.value) navigator.navigateUp() }
     Column(Modifier.verticalScroll(rememberScrollState())) {
         ScreenTitle("Edit locations")
         if (list == null) return@Column
         if (newList) Text("Choose the locations of ${list.customListName.value}.", Modifier.padding(horizontal = 24.dp))
+        TextButton(onClick = { leave() }) { Text("Back") }
         TextButton(onClick = {
             scope.launch {
                 val outermost = relays.filter { it.id in checked && it.id.parent() !in checked }

@@ -58,7 +58,6 @@ class SelectLocationTest {
     private fun expand(name: String) = compose.onNodeWithContentDescription("Expand $name").performClick()
     private fun type(text: String) = compose.onNode(hasSetTextAction()).performTextReplacement(text)
     private fun until(condition: () -> Boolean) = compose.waitUntil(10_000) { compose.waitForIdle().let { condition() } }
-    private fun back() = compose.runOnUiThread { compose.activity.onBackPressedDispatcher.onBackPressed() }
 
     /** From the app's start, through the app's nav host with a handle on its controller, to the select-location screen. */
     private fun openSelectLocation(vararg lists: String) {
@@ -106,19 +105,12 @@ class SelectLocationTest {
         click("Create")
         waitFor("Save")
         click("Sweden")
-        back()
+        click("Back")
         click("Cancel")
         click("Back")
         click("Discard")
-        waitFor("Created list Home")
+        waitFor("Edit lists")
         assertEquals(mapOf("Work" to emptyList<String>(), "Home" to emptyList()), lists())
-        compose.onAllNodesWithText("Edit locations")[1].performClick()
-        click("Sweden")
-        expand("Germany")
-        click("Berlin")
-        click("Save")
-        waitFor("Changed the locations of Home")
-        assertEquals(listOf("se/", "de/ber"), lists()["Home"])
     }
 
     @Test

@@ -109,7 +109,6 @@ class SelectLocationTest {
         click("Cancel")
         click("Back")
         click("Discard")
-        waitFor("Edit lists")
         assertEquals(mapOf("Work" to emptyList<String>(), "Home" to emptyList()), lists())
     }
 

@@ -155,7 +155,7 @@ class AccountScreensTest {
         compose.onNode(hasSetTextAction()).performTextInput("NOT-A-VOUCHER")
         click("Redeem")
         waitFor("invalid voucher")
-        compose.onNodeWithText("Redeem voucher").assertExists()
+        compose.onNode(isDialog()).assertExists()
         assertEquals(expiry, expirySeconds())
     }
 

@@ -10,8 +10,8 @@ import androidx.navigation.NavHostController
 import androidx.navigation.compose.rememberNavController
 import androidx.test.core.app.ApplicationProvider
 import com.ramcosta.composedestinations.DestinationsNavHost
-import java.net.ServerSocket
 import net.prileza.mullvadvpn.MainActivity
+import net.prileza.mullvadvpn.StandInDaemonRule
 import net.prileza.mullvadvpn.compose.destinations.*
 import net.prileza.mullvadvpn.compose.screen.PRIVACY_ACCEPTED_KEY
 import net.prileza.mullvadvpn.compose.dialog.WireguardCustomPortNavArgs
@@ -29,20 +29,18 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class NavGraphsTest {
-    // Nothing answers at the daemon's address, so the start goes on to the no-daemon screen.
     @get:Rule(order = 0)
-    val nothingAnswers = object : ExternalResource() {
-        override fun before() {
-            DaemonClient.close()
-            ApplicationProvider.getApplicationContext<Context>().getSharedPreferences(DaemonClient.PREFERENCES, Context.MODE_PRIVATE)
-                .edit().putString(DaemonClient.ADDRESS_KEY, "localhost:${ServerSocket(0).use { it.localPort }}")
-                .putBoolean(PRIVACY_ACCEPTED_KEY, true).commit()
-        }
-
-        override fun after() = DaemonClient.close()
-    }
+    val daemon = StandInDaemonRule()
 
     @get:Rule(order = 1)
+    val privacyAccepted = object : ExternalResource() {
+        override fun before() {
+            ApplicationProvider.getApplicationContext<Context>().getSharedPreferences(DaemonClient.PREFERENCES, Context.MODE_PRIVATE)
+                .edit().putBoolean(PRIVACY_ACCEPTED_KEY, true).commit()
+        }
+    }
+
+    @get:Rule(order = 2)
     val compose = createAndroidComposeRule<MainActivity>()
 
     private val id = CustomListId("c1")
@@ -104,14 +102,14 @@ class NavGraphsTest {
 
     @Test
     fun everyDestinationOfTheRootGraphOpensItsScreen() {
-        // The app's start went through Splash on to the no-daemon screen; from there, the app's
-        // nav host again with a handle on its nav controller opens every other destination.
-        compose.waitUntil(20_000) { compose.onAllNodesWithText("VPN service is not running").fetchSemanticsNodes().isNotEmpty() }
+        // The app's start went through Splash on to Welcome; from there, the app's nav host again
+        // with a handle on its nav controller opens every other destination.
+        compose.waitUntil(20_000) { compose.onAllNodesWithText("Welcome").fetchSemanticsNodes().isNotEmpty() }
         lateinit var nav: NavHostController
         compose.runOnUiThread {
             compose.activity.setContent {
                 nav = rememberNavController()
-                MaterialTheme { Surface { DestinationsNavHost(NavGraphs.root, startRoute = NoDaemonScreenDestination, navController = nav) } }
+                MaterialTheme { Surface { DestinationsNavHost(NavGraphs.root, startRoute = WelcomeDestination, navController = nav) } }
             }
         }
         compose.waitForIdle()
@@ -120,7 +118,7 @@ class NavGraphsTest {
             compose.runOnUiThread { nav.navigate(direction.route) }
             compose.waitUntil(5_000) { compose.onAllNodesWithText(title).fetchSemanticsNodes().isNotEmpty() }
             opened += nav.currentDestination!!.route!!
-            if (direction != NoDaemonScreenDestination) compose.runOnUiThread { nav.popBackStack() }
+            compose.runOnUiThread { nav.popBackStack() }
             compose.waitForIdle()
         }
         assertEquals(NavGraphs.root.destinations.map { it.route }.toSet(), opened)

@@ -7,6 +7,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
 import androidx.compose.ui.test.assertIsOn
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.hasContentDescription
@@ -150,6 +151,7 @@ class VpnSettingsTest {
         assertFalse(settings().tunnelOptions.hasWireguardMtu())
         submit("1300")
         until { it.tunnelOptions.wireguardMtu == 1300 }
+        compose.waitUntil(5_000) { compose.onAllNodes(isDialog()).fetchSemanticsNodes().isEmpty() }
         click("1300")
         click("Reset to default", scroll = false)
         until { !it.tunnelOptions.hasWireguardMtu() }

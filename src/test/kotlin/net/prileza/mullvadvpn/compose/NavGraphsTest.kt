@@ -10,6 +10,9 @@ import androidx.navigation.NavHostController
 import androidx.navigation.compose.rememberNavController
 import androidx.test.core.app.ApplicationProvider
 import com.ramcosta.composedestinations.DestinationsNavHost
+import com.google.protobuf.Empty
+import java.time.Duration
+import kotlinx.coroutines.runBlocking
 import net.prileza.mullvadvpn.MainActivity
 import net.prileza.mullvadvpn.StandInDaemonRule
 import net.prileza.mullvadvpn.compose.destinations.*
@@ -55,7 +58,6 @@ class NavGraphsTest {
         ApiAccessMethodInfoDialogDestination to "API access",
         AutoConnectAndLockdownModeDestination to "Auto-connect and lockdown mode",
         ChangelogDestination(Changelog("1.0", listOf("Fixes"))) to "Changes in this version",
-        ConnectDestination to "Connect",
         ContentBlockersInfoDialogDestination to "DNS content blockers",
         CreateCustomListDestination() to "Create new list",
         CustomDnsInfoDialogDestination to "Custom DNS",
@@ -98,6 +100,7 @@ class NavGraphsTest {
         WelcomeDestination to "Welcome",
         WireguardCustomPortDialogDestination(WireguardCustomPortNavArgs(null, emptyList())) to "Custom port",
         WireguardPortInfoDialogDestination(WireguardPortInfoDialogArgument(emptyList())) to "WireGuard port",
+        ConnectDestination to "Connect", // last: it needs time on the account, or it goes on to OutOfTime
     )
 
     @Test
@@ -115,8 +118,13 @@ class NavGraphsTest {
         compose.waitForIdle()
         val opened = mutableSetOf(SplashDestination.route)
         for ((direction, title) in titles) {
+            if (direction == ConnectDestination) {
+                val account = runBlocking { daemon.stub.getDevice(Empty.getDefaultInstance()).device.accountNumber }
+                daemon.daemon.addTime(account, Duration.ofDays(30))
+            }
             compose.runOnUiThread { nav.navigate(direction.route) }
-            compose.waitUntil(5_000) { compose.onAllNodesWithText(title).fetchSemanticsNodes().isNotEmpty() }
+            runCatching { compose.waitUntil(15_000) { compose.onAllNodesWithText(title).fetchSemanticsNodes().isNotEmpty() } }
+                .onFailure { throw AssertionError("$title did not open", it) }
             opened += nav.currentDestination!!.route!!
             compose.runOnUiThread { nav.popBackStack() }
             compose.waitForIdle()

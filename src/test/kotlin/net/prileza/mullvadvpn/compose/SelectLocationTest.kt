@@ -105,12 +105,26 @@ class SelectLocationTest {
         click("Create")
         waitFor("Save")
         click("Sweden")
-        click("Back")
+        compose.waitForIdle()
+        compose.runOnUiThread { compose.activity.onBackPressedDispatcher.onBackPressed() }
         click("Cancel")
         click("Back")
         click("Discard")
-        compose.waitUntil(10_000) { compose.onAllNodesWithText("Save").fetchSemanticsNodes().isEmpty() }
+        waitFor("Created list Home")
         assertEquals(mapOf("Work" to emptyList<String>(), "Home" to emptyList()), lists())
+    }
+
+    @Test
+    fun savedLocationsKeepOnlyTheOutermostCheckedPlaces() {
+        openSelectLocation("Work")
+        click("Edit locations")
+        click("Sweden")
+        expand("Sweden")
+        click("Gothenburg")
+        click("Japan")
+        click("Save")
+        waitFor("Changed the locations of Work")
+        assertEquals(mapOf("Work" to listOf("se/sto", "jp/")), lists())
     }
 
     @Test

@@ -1,10 +1,5 @@
 package net.prileza.mullvadvpn.compose
 
-import android.content.Context
-import androidx.activity.compose.setContent
-import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Surface
-import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
@@ -15,29 +10,20 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
-import androidx.navigation.NavHostController
-import androidx.navigation.compose.rememberNavController
-import androidx.test.core.app.ApplicationProvider
 import com.android.vending.billing.InAppBillingService.Outcome
 import com.google.protobuf.Empty
 import com.google.protobuf.StringValue
-import com.ramcosta.composedestinations.DestinationsNavHost
-import com.ramcosta.composedestinations.spec.Direction
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
-import net.prileza.mullvadvpn.LocalNavController
 import net.prileza.mullvadvpn.MainActivity
 import net.prileza.mullvadvpn.StandInDaemonRule
+import net.prileza.mullvadvpn.hostFromWelcome
 import net.prileza.mullvadvpn.compose.destinations.AccountDestination
 import net.prileza.mullvadvpn.compose.destinations.RedeemVoucherDestination
-import net.prileza.mullvadvpn.compose.destinations.WelcomeDestination
-import net.prileza.mullvadvpn.compose.screen.PRIVACY_ACCEPTED_KEY
-import net.prileza.mullvadvpn.lib.daemon.DaemonClient
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.ExternalResource
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
@@ -45,17 +31,9 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class AccountScreensTest {
     @get:Rule(order = 0)
-    val daemon = StandInDaemonRule()
+    val daemon = StandInDaemonRule(privacyAccepted = true)
 
     @get:Rule(order = 1)
-    val privacyAccepted = object : ExternalResource() {
-        override fun before() {
-            ApplicationProvider.getApplicationContext<Context>().getSharedPreferences(DaemonClient.PREFERENCES, Context.MODE_PRIVATE)
-                .edit().putBoolean(PRIVACY_ACCEPTED_KEY, true).commit()
-        }
-    }
-
-    @get:Rule(order = 2)
     val compose = createAndroidComposeRule<MainActivity>()
 
     private fun waitFor(text: String, present: Boolean = true) =
@@ -67,30 +45,16 @@ class AccountScreensTest {
 
     private fun expirySeconds() = runBlocking { daemon.stub.getAccountData(StringValue.of(account())).expiry.seconds }
 
-    /** No button leads from Welcome to these yet: the app's nav host, with a handle on its controller, opens [direction]. */
-    private fun open(direction: Direction) {
-        waitFor("Welcome")
-        lateinit var nav: NavHostController
-        compose.runOnUiThread {
-            compose.activity.setContent {
-                nav = rememberNavController()
-                MaterialTheme { Surface { CompositionLocalProvider(LocalNavController provides nav) { DestinationsNavHost(NavGraphs.root, startRoute = WelcomeDestination, navController = nav) } } }
-            }
-        }
-        compose.waitForIdle()
-        compose.runOnUiThread { nav.navigate(direction.route) }
-    }
-
     private fun buyOneMonth(outcome: Outcome?) {
         outcome?.let { daemon.billing.setNextPurchase("one_month", it) }
-        open(AccountDestination)
+        compose.hostFromWelcome(AccountDestination)
         waitFor("Buy one_month")
         click("Buy one_month")
     }
 
     @Test
     fun accountShowsNumberTimeAndDeviceAndLogsOut() {
-        open(AccountDestination)
+        compose.hostFromWelcome(AccountDestination)
         val number = account()
         waitFor("Account number: $number")
         waitFor("No time left")
@@ -103,7 +67,7 @@ class AccountScreensTest {
 
     @Test
     fun deviceNameInfoDialogExplainsAndCloses() {
-        open(AccountDestination)
+        compose.hostFromWelcome(AccountDestination)
         compose.onNodeWithContentDescription("About the device name").performClick()
         waitFor("tells your devices apart")
         click("OK")
@@ -137,7 +101,7 @@ class AccountScreensTest {
     @Test
     fun registeredVoucherAddsItsTime() {
         daemon.daemon.registerVoucher("VOUCHER-30", Duration.ofDays(30))
-        open(RedeemVoucherDestination)
+        compose.hostFromWelcome(RedeemVoucherDestination)
         compose.onNode(hasSetTextAction()).performTextInput("VOUCHER-30")
         click("Redeem")
         waitFor("30 days added. Time left: 30 days")
@@ -148,7 +112,7 @@ class AccountScreensTest {
     @Test
     fun emptyOrRefusedVoucherShowsWhyAndStaysOpen() {
         val expiry = expirySeconds()
-        open(RedeemVoucherDestination)
+        compose.hostFromWelcome(RedeemVoucherDestination)
         waitFor("Redeem voucher")
         click("Redeem")
         waitFor("Enter a voucher code")
@@ -164,7 +128,7 @@ class AccountScreensTest {
         waitFor("Welcome")
         // the same account logged in again here: device 1 is now another device
         runBlocking { daemon.stub.loginAccount(StringValue.of(account())) }
-        open(AccountDestination)
+        compose.hostFromWelcome(AccountDestination)
         waitFor("Device name: device 2")
         click("Manage devices")
         waitFor("device 2 (this device)")

@@ -1,49 +1,31 @@
 package net.prileza.mullvadvpn.compose
 
-import android.content.Context
-import androidx.activity.compose.setContent
-import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Surface
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
-import androidx.navigation.NavHostController
-import androidx.navigation.compose.rememberNavController
-import androidx.test.core.app.ApplicationProvider
-import com.ramcosta.composedestinations.DestinationsNavHost
 import com.google.protobuf.Empty
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import net.prileza.mullvadvpn.MainActivity
 import net.prileza.mullvadvpn.StandInDaemonRule
+import net.prileza.mullvadvpn.hostFromWelcome
 import net.prileza.mullvadvpn.compose.destinations.*
-import net.prileza.mullvadvpn.compose.screen.PRIVACY_ACCEPTED_KEY
 import net.prileza.mullvadvpn.compose.dialog.WireguardCustomPortNavArgs
 import net.prileza.mullvadvpn.compose.dialog.WireguardPortInfoDialogArgument
-import net.prileza.mullvadvpn.lib.daemon.DaemonClient
 import net.prileza.mullvadvpn.lib.model.*
 import net.prileza.mullvadvpn.lib.payment.model.ProductId
 import net.prileza.mullvadvpn.viewmodel.Changelog
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.ExternalResource
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class NavGraphsTest {
     @get:Rule(order = 0)
-    val daemon = StandInDaemonRule()
+    val daemon = StandInDaemonRule(privacyAccepted = true)
 
     @get:Rule(order = 1)
-    val privacyAccepted = object : ExternalResource() {
-        override fun before() {
-            ApplicationProvider.getApplicationContext<Context>().getSharedPreferences(DaemonClient.PREFERENCES, Context.MODE_PRIVATE)
-                .edit().putBoolean(PRIVACY_ACCEPTED_KEY, true).commit()
-        }
-    }
-
-    @get:Rule(order = 2)
     val compose = createAndroidComposeRule<MainActivity>()
 
     private val id = CustomListId("c1")
@@ -107,15 +89,7 @@ class NavGraphsTest {
     fun everyDestinationOfTheRootGraphOpensItsScreen() {
         // The app's start went through Splash on to Welcome; from there, the app's nav host again
         // with a handle on its nav controller opens every other destination.
-        compose.waitUntil(20_000) { compose.onAllNodesWithText("Welcome").fetchSemanticsNodes().isNotEmpty() }
-        lateinit var nav: NavHostController
-        compose.runOnUiThread {
-            compose.activity.setContent {
-                nav = rememberNavController()
-                MaterialTheme { Surface { DestinationsNavHost(NavGraphs.root, startRoute = WelcomeDestination, navController = nav) } }
-            }
-        }
-        compose.waitForIdle()
+        val nav = compose.hostFromWelcome()
         val opened = mutableSetOf(SplashDestination.route)
         for ((direction, title) in titles) {
             if (direction == ConnectDestination) {

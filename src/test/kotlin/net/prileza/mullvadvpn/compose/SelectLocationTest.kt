@@ -1,9 +1,5 @@
 package net.prileza.mullvadvpn.compose
 
-import android.content.Context
-import androidx.activity.compose.setContent
-import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Surface
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
@@ -14,23 +10,16 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextReplacement
-import androidx.navigation.NavHostController
-import androidx.navigation.compose.rememberNavController
-import androidx.test.core.app.ApplicationProvider
 import com.google.protobuf.Empty
 import com.google.protobuf.StringValue
-import com.ramcosta.composedestinations.DestinationsNavHost
 import kotlinx.coroutines.runBlocking
 import net.prileza.mullvadvpn.MainActivity
 import net.prileza.mullvadvpn.StandInDaemonRule
+import net.prileza.mullvadvpn.hostFromWelcome
 import net.prileza.mullvadvpn.compose.destinations.SelectLocationDestination
-import net.prileza.mullvadvpn.compose.destinations.SplashDestination
-import net.prileza.mullvadvpn.compose.screen.PRIVACY_ACCEPTED_KEY
-import net.prileza.mullvadvpn.lib.daemon.DaemonClient
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.ExternalResource
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import selrotix.management_interface.ManagementInterface.Ownership
@@ -38,17 +27,9 @@ import selrotix.management_interface.ManagementInterface.Ownership
 @RunWith(RobolectricTestRunner::class)
 class SelectLocationTest {
     @get:Rule(order = 0)
-    val daemon = StandInDaemonRule()
+    val daemon = StandInDaemonRule(privacyAccepted = true)
 
     @get:Rule(order = 1)
-    val accepted = object : ExternalResource() {
-        override fun before() {
-            ApplicationProvider.getApplicationContext<Context>().getSharedPreferences(DaemonClient.PREFERENCES, Context.MODE_PRIVATE)
-                .edit().putBoolean(PRIVACY_ACCEPTED_KEY, true).commit()
-        }
-    }
-
-    @get:Rule(order = 2)
     val compose = createAndroidComposeRule<MainActivity>()
 
     private fun settings() = runBlocking { daemon.stub.getSettings(Empty.getDefaultInstance()) }
@@ -62,15 +43,7 @@ class SelectLocationTest {
     /** From the app's start, through the app's nav host with a handle on its controller, to the select-location screen. */
     private fun openSelectLocation(vararg lists: String) {
         runBlocking { lists.forEach { daemon.stub.createCustomList(StringValue.of(it)) } }
-        var nav: NavHostController? = null
-        compose.runOnUiThread {
-            compose.activity.setContent {
-                val controller = rememberNavController().also { nav = it }
-                MaterialTheme { Surface { DestinationsNavHost(NavGraphs.root, navController = controller) } }
-            }
-        }
-        until { nav?.currentDestination?.route.let { it != null && it != SplashDestination.route } }
-        compose.runOnUiThread { nav!!.navigate(SelectLocationDestination.route) }
+        compose.hostFromWelcome(SelectLocationDestination)
         waitFor("Sweden")
     }
 

@@ -1,10 +1,6 @@
 package net.prileza.mullvadvpn.compose
 
-import android.content.Context
 import android.provider.Settings.ACTION_VPN_SETTINGS
-import androidx.activity.compose.setContent
-import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Surface
 import androidx.compose.ui.test.assertIsOn
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.isDialog
@@ -16,22 +12,17 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextReplacement
 import androidx.navigation.NavHostController
-import androidx.navigation.compose.rememberNavController
-import androidx.test.core.app.ApplicationProvider
 import com.google.protobuf.Empty
-import com.ramcosta.composedestinations.DestinationsNavHost
 import kotlinx.coroutines.runBlocking
 import net.prileza.mullvadvpn.MainActivity
 import net.prileza.mullvadvpn.StandInDaemonRule
+import net.prileza.mullvadvpn.hostFromWelcome
 import net.prileza.mullvadvpn.compose.destinations.*
-import net.prileza.mullvadvpn.compose.screen.PRIVACY_ACCEPTED_KEY
-import net.prileza.mullvadvpn.lib.daemon.DaemonClient
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.ExternalResource
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -42,17 +33,9 @@ import selrotix.management_interface.ManagementInterface.Settings
 @RunWith(RobolectricTestRunner::class)
 class VpnSettingsTest {
     @get:Rule(order = 0)
-    val daemon = StandInDaemonRule()
+    val daemon = StandInDaemonRule(privacyAccepted = true)
 
     @get:Rule(order = 1)
-    val accepted = object : ExternalResource() {
-        override fun before() {
-            ApplicationProvider.getApplicationContext<Context>().getSharedPreferences(DaemonClient.PREFERENCES, Context.MODE_PRIVATE)
-                .edit().putBoolean(PRIVACY_ACCEPTED_KEY, true).commit()
-        }
-    }
-
-    @get:Rule(order = 2)
     val compose = createAndroidComposeRule<MainActivity>()
 
     private lateinit var nav: NavHostController
@@ -76,15 +59,7 @@ class VpnSettingsTest {
 
     // From the app's start (Welcome: the new account has no time) the nav host opens Settings, then the user clicks on.
     private fun openSettings() {
-        waitFor("Welcome")
-        compose.runOnUiThread {
-            compose.activity.setContent {
-                nav = rememberNavController()
-                MaterialTheme { Surface { DestinationsNavHost(NavGraphs.root, startRoute = WelcomeDestination, navController = nav) } }
-            }
-        }
-        compose.waitForIdle()
-        compose.runOnUiThread { nav.navigate(SettingsDestination.route) }
+        nav = compose.hostFromWelcome(SettingsDestination)
     }
 
     private fun openVpnSettings() {

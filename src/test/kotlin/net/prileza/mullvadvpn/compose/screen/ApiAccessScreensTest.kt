@@ -1,9 +1,5 @@
 package net.prileza.mullvadvpn.compose.screen
 
-import android.content.Context
-import androidx.activity.compose.setContent
-import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Surface
 import androidx.compose.ui.test.isOff
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -15,23 +11,15 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
-import androidx.navigation.NavHostController
-import androidx.navigation.compose.rememberNavController
-import androidx.test.core.app.ApplicationProvider
 import com.google.protobuf.Empty
-import com.ramcosta.composedestinations.DestinationsNavHost
 import kotlinx.coroutines.runBlocking
 import net.prileza.mullvadvpn.MainActivity
 import net.prileza.mullvadvpn.StandInDaemonRule
-import net.prileza.mullvadvpn.compose.NavGraphs
+import net.prileza.mullvadvpn.hostFromWelcome
 import net.prileza.mullvadvpn.compose.destinations.ApiAccessListDestination
-import net.prileza.mullvadvpn.compose.destinations.DiscardChangesDialogDestination
-import net.prileza.mullvadvpn.compose.destinations.WelcomeDestination
-import net.prileza.mullvadvpn.lib.daemon.DaemonClient
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.ExternalResource
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import selrotix.management_interface.ManagementInterface.AccessMethod
@@ -42,20 +30,10 @@ import selrotix.management_interface.ManagementInterface.ProxyType
 @RunWith(RobolectricTestRunner::class)
 class ApiAccessScreensTest {
     @get:Rule(order = 0)
-    val daemon = StandInDaemonRule()
+    val daemon = StandInDaemonRule(privacyAccepted = true)
 
     @get:Rule(order = 1)
-    val privacyAccepted = object : ExternalResource() {
-        override fun before() {
-            ApplicationProvider.getApplicationContext<Context>().getSharedPreferences(DaemonClient.PREFERENCES, Context.MODE_PRIVATE)
-                .edit().putBoolean(PRIVACY_ACCEPTED_KEY, true).commit()
-        }
-    }
-
-    @get:Rule(order = 2)
     val compose = createAndroidComposeRule<MainActivity>()
-
-    private lateinit var nav: NavHostController
 
     private fun methods() = runBlocking { daemon.stub.getSettings(Empty.getDefaultInstance()).apiAccessMethodsList }
 
@@ -78,15 +56,7 @@ class ApiAccessScreensTest {
 
     /** The app's start goes on to Welcome; from there the app's nav host, with a handle on its nav controller, opens the list. */
     private fun openList() {
-        waitFor("Welcome")
-        compose.runOnUiThread {
-            compose.activity.setContent {
-                nav = rememberNavController()
-                MaterialTheme { Surface { DestinationsNavHost(NavGraphs.root, startRoute = WelcomeDestination, navController = nav) } }
-            }
-        }
-        compose.waitForIdle()
-        compose.runOnUiThread { nav.navigate(ApiAccessListDestination.route) }
+        compose.hostFromWelcome(ApiAccessListDestination)
         waitFor("Bridges")
     }
 
@@ -184,12 +154,7 @@ class ApiAccessScreensTest {
         fill("Name" to " 2")
         click("Cancel")
         waitFor("Discard changes?")
-        // The dialog's answer "discard", sent back as its result navigator does.
-        compose.runOnUiThread {
-            val key = "compose-destinations@${DiscardChangesDialogDestination::class.java.name}@${java.lang.Boolean::class.java.name}"
-            nav.previousBackStackEntry!!.savedStateHandle.apply { set("$key@canceled", false); set("$key@result", true) }
-            nav.popBackStack()
-        }
+        click("Discard")
         waitFor("Use method")
         assertEquals("Office", methods().last().name)
     }

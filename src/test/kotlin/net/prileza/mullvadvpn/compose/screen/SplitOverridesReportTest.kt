@@ -1,11 +1,7 @@
 package net.prileza.mullvadvpn.compose.screen
 
-import android.content.Context
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
-import androidx.activity.compose.setContent
-import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Surface
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasText
@@ -16,26 +12,18 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
-import androidx.navigation.NavHostController
-import androidx.navigation.compose.rememberNavController
-import androidx.test.core.app.ApplicationProvider
 import com.google.protobuf.Empty
-import com.ramcosta.composedestinations.DestinationsNavHost
-import com.ramcosta.composedestinations.spec.Direction
 import kotlinx.coroutines.runBlocking
 import net.prileza.mullvadvpn.MainActivity
 import net.prileza.mullvadvpn.StandInDaemonRule
-import net.prileza.mullvadvpn.compose.NavGraphs
+import net.prileza.mullvadvpn.hostFromWelcome
 import net.prileza.mullvadvpn.compose.destinations.ReportProblemDestination
 import net.prileza.mullvadvpn.compose.destinations.ServerIpOverridesDestination
 import net.prileza.mullvadvpn.compose.destinations.SplitTunnelingDestination
-import net.prileza.mullvadvpn.compose.destinations.WelcomeDestination
-import net.prileza.mullvadvpn.lib.daemon.DaemonClient
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.ExternalResource
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -44,17 +32,9 @@ import problemreport.ProblemReport
 @RunWith(RobolectricTestRunner::class)
 class SplitOverridesReportTest {
     @get:Rule(order = 0)
-    val daemon = StandInDaemonRule()
+    val daemon = StandInDaemonRule(privacyAccepted = true)
 
     @get:Rule(order = 1)
-    val privacyAccepted = object : ExternalResource() {
-        override fun before() {
-            ApplicationProvider.getApplicationContext<Context>().getSharedPreferences(DaemonClient.PREFERENCES, Context.MODE_PRIVATE)
-                .edit().putBoolean(PRIVACY_ACCEPTED_KEY, true).commit()
-        }
-    }
-
-    @get:Rule(order = 2)
     val compose = createAndroidComposeRule<MainActivity>()
 
     private fun waitFor(text: String, substring: Boolean = false) =
@@ -66,20 +46,6 @@ class SplitOverridesReportTest {
     private fun clickInDialog(text: String) {
         compose.onNode(hasText(text) and hasAnyAncestor(isDialog())).performClick()
         compose.waitUntil(5_000) { compose.onAllNodes(isDialog()).fetchSemanticsNodes().isEmpty() }
-    }
-
-    // From the app's start (Welcome), the app's nav host again with a handle on its nav controller opens [direction].
-    private fun open(direction: Direction) {
-        waitFor("Welcome")
-        lateinit var nav: NavHostController
-        compose.runOnUiThread {
-            compose.activity.setContent {
-                nav = rememberNavController()
-                MaterialTheme { Surface { DestinationsNavHost(NavGraphs.root, startRoute = WelcomeDestination, navController = nav) } }
-            }
-        }
-        compose.waitForIdle()
-        compose.runOnUiThread { nav.navigate(direction.route) }
     }
 
     private fun overrides(json: String) {
@@ -94,7 +60,7 @@ class SplitOverridesReportTest {
             packageName = "org.example.browser"
             applicationInfo = ApplicationInfo().apply { packageName = "org.example.browser"; nonLocalizedLabel = "Browser" }
         })
-        open(SplitTunnelingDestination)
+        compose.hostFromWelcome(SplitTunnelingDestination)
         waitFor("Exclude apps from the VPN")
         compose.onNode(isToggleable()).performClick()
         waitFor("Browser")
@@ -108,7 +74,7 @@ class SplitOverridesReportTest {
 
     @Test
     fun overridesImportedByTextAndReset() {
-        open(ServerIpOverridesDestination)
+        compose.hostFromWelcome(ServerIpOverridesDestination)
         waitFor("No overrides set")
         overrides("""{"relay_overrides": [{"hostname": "se-got-wg-001", "ipv4_addr_in": "127.0.0.2"}, {"hostname": "de-ber-wg-002", "ipv6_addr_in": "::1"}]}""")
         waitFor("Overrides active: 2")
@@ -123,7 +89,7 @@ class SplitOverridesReportTest {
 
     @Test
     fun refusedImportShowsTheDaemonsErrorAndInfoDialogCloses() {
-        open(ServerIpOverridesDestination)
+        compose.hostFromWelcome(ServerIpOverridesDestination)
         waitFor("No overrides set")
         overrides("""{"relay_overrides": [{"hostname": "se-got-wg-001", "ipv4_addr_in": "300.1.1.1"}]}""")
         waitFor("The service refused the overrides: not an IPv4 address: 300.1.1.1")
@@ -136,7 +102,7 @@ class SplitOverridesReportTest {
     @Test
     fun reportCarriesTheLogsThatViewLogsShows() {
         val before = ProblemReport.received.size
-        open(ReportProblemDestination)
+        compose.hostFromWelcome(ReportProblemDestination)
         waitFor("Describe your problem")
         click("View logs")
         waitFor("GetDevice OK", substring = true)

@@ -14,10 +14,9 @@ import androidx.compose.ui.platform.LocalContext
 import com.google.protobuf.UInt32Value
 import com.ramcosta.composedestinations.result.ResultBackNavigator
 import io.grpc.StatusException
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
-import net.prileza.mullvadvpn.lib.daemon.DaemonClient
+import net.prileza.mullvadvpn.compose.screen.daemon
+import net.prileza.mullvadvpn.compose.screen.reason
 import net.prileza.mullvadvpn.lib.model.Mtu
 
 /** The WireGuard MTUs the daemon accepts. */
@@ -34,12 +33,12 @@ fun MtuDialog(
     var error by remember { mutableStateOf<String?>(null) }
     // Sets the MTU (0: the default) and sends true back, or shows the daemon's refusal.
     fun set(value: Int) = scope.launch {
-        withContext(Dispatchers.Main) {
+        context.daemon {
             try {
-                DaemonClient.stub(context).setWireguardMtu(UInt32Value.of(value))
+                setWireguardMtu(UInt32Value.of(value))
                 resultBackNavigator.navigateBack(result = true)
             } catch (e: StatusException) {
-                error = e.status.description ?: e.status.code.name
+                error = e.reason
             }
         }
     }

@@ -15,12 +15,10 @@ import androidx.compose.ui.platform.LocalContext
 import com.google.protobuf.StringValue
 import com.ramcosta.composedestinations.result.ResultBackNavigator
 import io.grpc.StatusException
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
+import net.prileza.mullvadvpn.compose.screen.daemon
 import net.prileza.mullvadvpn.compose.screen.reason
 import net.prileza.mullvadvpn.compose.screen.timeLeft
-import net.prileza.mullvadvpn.lib.daemon.DaemonClient
 
 @Composable
 fun RedeemVoucher(
@@ -47,9 +45,9 @@ fun RedeemVoucher(
                     return@TextButton
                 }
                 scope.launch {
-                    withContext(Dispatchers.Main) {
+                    context.daemon {
                         try {
-                            val added = DaemonClient.stub(context).submitVoucher(StringValue.of(code.trim()))
+                            val added = submitVoucher(StringValue.of(code.trim()))
                             redeemed = "Voucher redeemed: ${added.secondsAdded / 86_400} days added. ${timeLeft(added.newExpiry)}"
                         } catch (e: StatusException) {
                             error = e.reason

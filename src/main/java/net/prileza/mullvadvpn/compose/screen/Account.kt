@@ -30,16 +30,13 @@ import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 import com.ramcosta.composedestinations.navigation.popUpTo
 import com.ramcosta.composedestinations.result.ResultRecipient
 import io.grpc.StatusException
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 import net.prileza.mullvadvpn.compose.NavGraphs
 import net.prileza.mullvadvpn.compose.ScreenTitle
 import net.prileza.mullvadvpn.compose.destinations.DeviceListDestination
 import net.prileza.mullvadvpn.compose.destinations.DeviceNameInfoDialogDestination
 import net.prileza.mullvadvpn.compose.destinations.PaymentDestination
 import net.prileza.mullvadvpn.compose.destinations.SplashDestination
-import net.prileza.mullvadvpn.lib.daemon.DaemonClient
 import net.prileza.mullvadvpn.lib.payment.PaymentClient
 import net.prileza.mullvadvpn.lib.payment.model.ProductId
 
@@ -69,13 +66,12 @@ fun Account(
     // any result: a paid purchase may come back as a cancel when its dialog closes before it is resumed
     paymentResultRecipient.onNavResult { refreshes++ }
     LaunchedEffect(refreshes) {
-        withContext(Dispatchers.Main) {
+        context.daemon {
             try {
-                val daemon = DaemonClient.stub(context)
-                val device = daemon.getDevice(Empty.getDefaultInstance()).device
+                val device = getDevice(Empty.getDefaultInstance()).device
                 accountNumber = device.accountNumber
                 deviceName = device.device.name
-                time = timeLeft(daemon.getAccountData(StringValue.of(accountNumber)).expiry)
+                time = timeLeft(getAccountData(StringValue.of(accountNumber)).expiry)
             } catch (e: StatusException) {
                 error = e.reason
             }
@@ -99,9 +95,9 @@ fun Account(
         }
         OutlinedButton(onClick = {
             scope.launch {
-                withContext(Dispatchers.Main) {
+                context.daemon {
                     try {
-                        DaemonClient.stub(context).logoutAccount(Empty.getDefaultInstance())
+                        logoutAccount(Empty.getDefaultInstance())
                         navigator.navigate(SplashDestination) { popUpTo(NavGraphs.root) { inclusive = true } }
                     } catch (e: StatusException) {
                         error = e.reason

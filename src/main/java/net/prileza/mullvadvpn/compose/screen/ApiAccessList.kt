@@ -27,25 +27,20 @@ import androidx.compose.ui.unit.dp
 import com.google.protobuf.Empty
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 import io.grpc.StatusException
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
 import net.prileza.mullvadvpn.compose.ScreenTitle
 import net.prileza.mullvadvpn.compose.destinations.ApiAccessMethodDetailsDestination
 import net.prileza.mullvadvpn.compose.destinations.ApiAccessMethodInfoDialogDestination
 import net.prileza.mullvadvpn.compose.destinations.EditApiAccessMethodDestination
-import net.prileza.mullvadvpn.lib.daemon.DaemonClient
 import net.prileza.mullvadvpn.lib.model.ApiAccessMethodId
 import selrotix.management_interface.ManagementInterface.AccessMethodSetting
 import selrotix.management_interface.ManagementServiceGrpcKt.ManagementServiceCoroutineStub
 
 /** Runs [call] on the daemon, resuming on the main thread; a daemon error is the failure. */
 internal suspend fun <T> daemonCall(context: Context, call: suspend ManagementServiceCoroutineStub.() -> T): Result<T> =
-    withContext(Dispatchers.Main) {
-        try {
-            Result.success(DaemonClient.stub(context).call())
-        } catch (e: StatusException) {
-            Result.failure(e)
-        }
+    try {
+        Result.success(context.daemon(call))
+    } catch (e: StatusException) {
+        Result.failure(e)
     }
 
 @Composable

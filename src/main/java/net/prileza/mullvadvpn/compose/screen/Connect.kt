@@ -26,12 +26,9 @@ import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 import com.ramcosta.composedestinations.result.NavResult
 import com.ramcosta.composedestinations.result.ResultRecipient
 import io.grpc.StatusException
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 import net.prileza.mullvadvpn.compose.destinations.OutOfTimeDestination
 import net.prileza.mullvadvpn.compose.destinations.SelectLocationDestination
-import net.prileza.mullvadvpn.lib.daemon.DaemonClient
 import selrotix.management_interface.ManagementInterface.NormalRelaySettings
 import selrotix.management_interface.ManagementInterface.TunnelState.State
 import selrotix.management_interface.ManagementInterface.TunnelType
@@ -55,9 +52,9 @@ fun Connect(
         {
             busy = true
             scope.launch {
-                withContext(Dispatchers.Main) {
+                context.daemon {
                     try {
-                        DaemonClient.stub(context).call()
+                        call()
                     } catch (e: StatusException) {
                         // the event stream shows what the tunnel does
                     }
@@ -68,11 +65,10 @@ fun Connect(
     }
 
     LaunchedEffect(Unit) {
-        withContext(Dispatchers.Main) {
-            val daemon = DaemonClient.stub(context)
+        context.daemon {
             try {
-                relay = daemon.getSettings(empty).relaySettings.normal
-                daemon.eventsListen(empty).collect { event ->
+                relay = getSettings(empty).relaySettings.normal
+                eventsListen(empty).collect { event ->
                     if (event.hasTunnelState()) state = event.tunnelState.state
                     if (event.hasSettings()) relay = event.settings.relaySettings.normal
                 }

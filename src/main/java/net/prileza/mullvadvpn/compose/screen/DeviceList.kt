@@ -24,12 +24,9 @@ import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 import com.ramcosta.composedestinations.result.NavResult
 import com.ramcosta.composedestinations.result.ResultRecipient
 import io.grpc.StatusException
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 import net.prileza.mullvadvpn.compose.ScreenTitle
 import net.prileza.mullvadvpn.compose.destinations.RemoveDeviceConfirmationDialogDestination
-import net.prileza.mullvadvpn.lib.daemon.DaemonClient
 import net.prileza.mullvadvpn.lib.model.Device
 import net.prileza.mullvadvpn.lib.model.DeviceId
 import selrotix.management_interface.ManagementInterface.DeviceRemoval
@@ -48,10 +45,10 @@ fun DeviceList(
     var refreshes by remember { mutableIntStateOf(0) }
     removeDeviceConfirmationDialogResult.onNavResult { result ->
         if (result is NavResult.Value) scope.launch {
-            withContext(Dispatchers.Main) {
+            context.daemon {
                 try {
                     val removal = DeviceRemoval.newBuilder().setAccountNumber(accountNumber).setDeviceId(result.value.value).build()
-                    DaemonClient.stub(context).removeDevice(removal)
+                    removeDevice(removal)
                     refreshes++
                 } catch (e: StatusException) {
                     error = e.reason
@@ -60,11 +57,10 @@ fun DeviceList(
         }
     }
     LaunchedEffect(refreshes) {
-        withContext(Dispatchers.Main) {
+        context.daemon {
             try {
-                val daemon = DaemonClient.stub(context)
-                thisDevice = DeviceId(daemon.getDevice(Empty.getDefaultInstance()).device.device.id)
-                devices = daemon.listDevices(StringValue.of(accountNumber)).devicesList.map { Device(DeviceId(it.id), it.name) }
+                thisDevice = DeviceId(getDevice(Empty.getDefaultInstance()).device.device.id)
+                devices = listDevices(StringValue.of(accountNumber)).devicesList.map { Device(DeviceId(it.id), it.name) }
             } catch (e: StatusException) {
                 error = e.reason
             }

@@ -8,11 +8,8 @@ import androidx.compose.ui.platform.LocalContext
 import com.google.protobuf.Empty
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 import io.grpc.StatusException
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 import net.prileza.mullvadvpn.compose.destinations.SplashDestination
-import net.prileza.mullvadvpn.lib.daemon.DaemonClient
 
 @Composable
 fun DeviceRevoked(
@@ -23,9 +20,9 @@ fun DeviceRevoked(
     Page("Device is inactive", "This device was removed from your account, so it can no longer connect.") {
         Button(onClick = {
             scope.launch {
-                withContext(Dispatchers.Main) {
+                context.daemon {
                     try {
-                        DaemonClient.stub(context).logoutAccount(Empty.getDefaultInstance())
+                        logoutAccount(Empty.getDefaultInstance())
                     } catch (e: StatusException) {
                         // Splash finds out what is wrong with the daemon
                     }

@@ -33,7 +33,7 @@ import selrotix.management_interface.ManagementInterface.RelayList
 import selrotix.management_interface.ManagementInterface.Settings
 import selrotix.management_interface.ManagementServiceGrpcKt.ManagementServiceCoroutineStub
 
-// What the location and custom-list screens share: daemon calls, the daemon's lists as model values, the relay tree.
+// The screens' daemon calls, and what the location and custom-list screens share: the daemon's lists as model values, the relay tree.
 
 /** Calls the daemon; resumes on the main thread whatever thread gRPC answers on. */
 suspend fun <T> Context.daemon(call: suspend ManagementServiceCoroutineStub.() -> T): T =

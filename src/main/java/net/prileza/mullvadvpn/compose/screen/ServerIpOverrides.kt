@@ -23,14 +23,11 @@ import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 import com.ramcosta.composedestinations.result.NavResult
 import com.ramcosta.composedestinations.result.ResultRecipient
 import io.grpc.StatusException
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 import net.prileza.mullvadvpn.compose.ScreenTitle
 import net.prileza.mullvadvpn.compose.destinations.ImportOverridesByTextDestination
 import net.prileza.mullvadvpn.compose.destinations.ResetServerIpOverridesConfirmationDestination
 import net.prileza.mullvadvpn.compose.destinations.ServerIpOverridesInfoDialogDestination
-import net.prileza.mullvadvpn.lib.daemon.DaemonClient
 import selrotix.management_interface.ManagementServiceGrpcKt.ManagementServiceCoroutineStub
 
 @Composable
@@ -45,14 +42,13 @@ fun ServerIpOverrides(
     var error by remember { mutableStateOf<String?>(null) }
     // Runs a daemon call, then counts the overrides; a refusal is shown instead.
     fun call(action: suspend ManagementServiceCoroutineStub.() -> Unit) = scope.launch {
-        withContext(Dispatchers.Main) {
-            val daemon = DaemonClient.stub(context)
+        context.daemon {
             error = try {
-                daemon.action()
-                count = daemon.getSettings(Empty.getDefaultInstance()).relayOverridesCount
+                action()
+                count = getSettings(Empty.getDefaultInstance()).relayOverridesCount
                 null
             } catch (e: StatusException) {
-                e.status.description ?: e.status.code.name
+                e.reason
             }
         }
     }

@@ -23,11 +23,8 @@ import com.google.protobuf.BoolValue
 import com.google.protobuf.Empty
 import com.google.protobuf.StringValue
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 import net.prileza.mullvadvpn.compose.ScreenTitle
-import net.prileza.mullvadvpn.lib.daemon.DaemonClient
 import selrotix.management_interface.ManagementInterface.SplitTunnelSettings
 import selrotix.management_interface.ManagementServiceGrpcKt.ManagementServiceCoroutineStub
 
@@ -45,10 +42,9 @@ fun SplitTunneling(
     }
     var settings by remember { mutableStateOf<SplitTunnelSettings?>(null) }
     fun call(action: suspend ManagementServiceCoroutineStub.() -> Unit) = scope.launch {
-        withContext(Dispatchers.Main) {
-            val daemon = DaemonClient.stub(context)
-            daemon.action()
-            settings = daemon.getSettings(Empty.getDefaultInstance()).splitTunnel
+        context.daemon {
+            action()
+            settings = getSettings(Empty.getDefaultInstance()).splitTunnel
         }
     }
     LaunchedEffect(Unit) { call {} }

@@ -31,11 +31,9 @@ import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 import com.ramcosta.composedestinations.result.NavResult
 import com.ramcosta.composedestinations.result.ResultRecipient
 import io.grpc.StatusException
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
-import kotlinx.coroutines.withContext
 import net.prileza.mullvadvpn.compose.ScreenTitle
 import net.prileza.mullvadvpn.compose.communication.DnsDialogResult
 import net.prileza.mullvadvpn.compose.destinations.AutoConnectAndLockdownModeDestination
@@ -51,7 +49,6 @@ import net.prileza.mullvadvpn.compose.destinations.WireguardCustomPortDialogDest
 import net.prileza.mullvadvpn.compose.destinations.WireguardPortInfoDialogDestination
 import net.prileza.mullvadvpn.compose.dialog.WireguardCustomPortNavArgs
 import net.prileza.mullvadvpn.compose.dialog.WireguardPortInfoDialogArgument
-import net.prileza.mullvadvpn.lib.daemon.DaemonClient
 import net.prileza.mullvadvpn.lib.model.CustomDnsOptions
 import net.prileza.mullvadvpn.lib.model.DefaultDnsOptions
 import net.prileza.mullvadvpn.lib.model.DnsOptions
@@ -83,14 +80,13 @@ fun VpnSettings(
     val lock = remember { Mutex() }
     // Runs [call] on the daemon with its latest settings, one call at a time, then shows its settings again.
     fun daemon(call: suspend ManagementServiceCoroutineStub.(ManagementInterface.Settings) -> Unit) = scope.launch {
-        withContext(Dispatchers.Main) {
-            val stub = DaemonClient.stub(context)
+        context.daemon {
             lock.withLock {
                 try {
-                    stub.call(stub.getSettings(Empty.getDefaultInstance()))
-                    settings = stub.getSettings(Empty.getDefaultInstance())
+                    call(getSettings(Empty.getDefaultInstance()))
+                    settings = getSettings(Empty.getDefaultInstance())
                 } catch (e: StatusException) {
-                    error = e.status.description ?: e.status.code.name
+                    error = e.reason
                 }
             }
         }
@@ -98,11 +94,11 @@ fun VpnSettings(
     LaunchedEffect(Unit) {
         daemon {}
         // Kept current with every change of the daemon's settings, from here or elsewhere.
-        withContext(Dispatchers.Main) {
+        context.daemon {
             try {
-                DaemonClient.stub(context).eventsListen(Empty.getDefaultInstance()).collect { if (it.hasSettings()) settings = it.settings }
+                eventsListen(Empty.getDefaultInstance()).collect { if (it.hasSettings()) settings = it.settings }
             } catch (e: StatusException) {
-                error = e.status.description ?: e.status.code.name
+                error = e.reason
             }
         }
     }

@@ -14,13 +14,11 @@ import androidx.lifecycle.withResumed
 import com.google.protobuf.Empty
 import com.ramcosta.composedestinations.result.ResultBackNavigator
 import io.grpc.StatusException
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
 import net.prileza.mullvadvpn.LocalNavController
 import net.prileza.mullvadvpn.compose.destinations.VerificationPendingDialogDestination
 import net.prileza.mullvadvpn.compose.dialog.DialogFrame
+import net.prileza.mullvadvpn.compose.screen.daemon
 import net.prileza.mullvadvpn.compose.screen.reason
-import net.prileza.mullvadvpn.lib.daemon.DaemonClient
 import net.prileza.mullvadvpn.lib.payment.PaymentClient
 import net.prileza.mullvadvpn.lib.payment.PurchaseOutcome
 import net.prileza.mullvadvpn.lib.payment.model.ProductId
@@ -41,24 +39,23 @@ fun Payment(
     val lifecycle = LocalLifecycleOwner.current.lifecycle
     var failure by remember { mutableStateOf<String?>(null) }
     LaunchedEffect(productId) {
-        withContext(Dispatchers.Main) {
+        context.daemon {
             failure = try {
-                val daemon = DaemonClient.stub(context)
-                val token = daemon.initPlayPurchase(Empty.getDefaultInstance()).token
+                val token = initPlayPurchase(Empty.getDefaultInstance()).token
                 when (val outcome = PaymentClient.purchase(context, productId.value, token)) {
                     is PurchaseOutcome.Paid -> {
-                        daemon.verifyPlayPurchase(
+                        verifyPlayPurchase(
                             PlayPurchase.newBuilder().setProductId(outcome.productId)
                                 .setPurchaseToken(PlayPurchasePaymentToken.newBuilder().setToken(outcome.purchaseToken)).build(),
                         )
                         // a result sent before this dialog's entry is resumed would be taken for a cancel
                         lifecycle.withResumed { resultBackNavigator.navigateBack(result = true) }
-                        return@withContext
+                        return@daemon
                     }
                     PurchaseOutcome.Pending -> {
                         lifecycle.withResumed { resultBackNavigator.navigateBack(result = false) }
                         nav?.navigate(VerificationPendingDialogDestination.route)
-                        return@withContext
+                        return@daemon
                     }
                     PurchaseOutcome.Unpaid -> "The purchase was not paid. No time was added."
                     is PurchaseOutcome.Failed -> "The purchase failed (billing code ${outcome.responseCode}). No time was added."

@@ -1,13 +1,7 @@
 package net.prileza.mullvadvpn.compose.dialog
 
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
-import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -19,18 +13,11 @@ import io.grpc.StatusException
 // What the custom-list dialogs share: a titled dialog with Cancel and one action, and a name field.
 
 @Composable
-fun ActionDialog(title: String, action: String, onCancel: () -> Unit, onAction: () -> Unit, content: @Composable () -> Unit) {
-    Surface(shape = MaterialTheme.shapes.large) {
-        Column(Modifier.padding(24.dp)) {
-            Text(title, style = MaterialTheme.typography.headlineSmall)
-            content()
-            Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.End) {
-                TextButton(onClick = onCancel) { Text("Cancel") }
-                TextButton(onClick = onAction) { Text(action) }
-            }
-        }
-    }
-}
+fun ActionDialog(title: String, action: String, onCancel: () -> Unit, onAction: () -> Unit, content: @Composable () -> Unit) =
+    DialogCard(title, "", {
+        TextButton(onClick = onCancel) { Text("Cancel") }
+        TextButton(onClick = onAction) { Text(action) }
+    }) { content() }
 
 @Composable
 fun NameField(name: String, error: String?, onName: (String) -> Unit) = OutlinedTextField(

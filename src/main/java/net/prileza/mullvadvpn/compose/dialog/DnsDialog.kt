@@ -1,6 +1,5 @@
 package net.prileza.mullvadvpn.compose.dialog
 
-import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -21,17 +20,15 @@ fun DnsDialog(
 ) {
     var address by remember { mutableStateOf(initialValue.orEmpty()) }
     var invalid by remember { mutableStateOf(false) }
-    VpnSettingsDialog("DNS server", {
+    DialogCard("DNS server", "", {
+        TextButton({ if (isIpAddress(address.trim())) resultNavigator.navigateBack(DnsDialogResult.Saved(index, address.trim())) else invalid = true }) {
+            Text("Submit")
+        }
+        if (index != null) TextButton({ resultNavigator.navigateBack(DnsDialogResult.Deleted(index)) }) { Text("Remove") }
+        TextButton({ resultNavigator.navigateBack() }) { Text("Cancel") }
+    }) {
         OutlinedTextField(address, { address = it; invalid = false }, label = { Text("IP address") }, singleLine = true,
             isError = invalid, supportingText = { if (invalid) Text("Not a valid IPv4 or IPv6 address") })
-    }) {
-        Row {
-            TextButton({ if (isIpAddress(address.trim())) resultNavigator.navigateBack(DnsDialogResult.Saved(index, address.trim())) else invalid = true }) {
-                Text("Submit")
-            }
-            if (index != null) TextButton({ resultNavigator.navigateBack(DnsDialogResult.Deleted(index)) }) { Text("Remove") }
-            TextButton({ resultNavigator.navigateBack() }) { Text("Cancel") }
-        }
     }
 }
 

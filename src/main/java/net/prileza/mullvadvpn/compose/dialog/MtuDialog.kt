@@ -1,6 +1,5 @@
 package net.prileza.mullvadvpn.compose.dialog
 
-import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -42,17 +41,15 @@ fun MtuDialog(
             }
         }
     }
-    VpnSettingsDialog("MTU", {
+    DialogCard("MTU", "", {
+        TextButton({
+            val value = text.trim().toIntOrNull()
+            if (value != null && value in MTU_RANGE) set(value) else error = "Enter a number between ${MTU_RANGE.first} and ${MTU_RANGE.last}"
+        }) { Text("Submit") }
+        TextButton({ set(0) }) { Text("Reset to default") }
+        TextButton({ resultBackNavigator.navigateBack() }) { Text("Cancel") }
+    }) {
         OutlinedTextField(text, { text = it; error = null }, label = { Text("MTU") }, singleLine = true, isError = error != null,
             supportingText = { Text(error ?: "Between ${MTU_RANGE.first} and ${MTU_RANGE.last}") })
-    }) {
-        Row {
-            TextButton({
-                val value = text.trim().toIntOrNull()
-                if (value != null && value in MTU_RANGE) set(value) else error = "Enter a number between ${MTU_RANGE.first} and ${MTU_RANGE.last}"
-            }) { Text("Submit") }
-            TextButton({ set(0) }) { Text("Reset to default") }
-            TextButton({ resultBackNavigator.navigateBack() }) { Text("Cancel") }
-        }
     }
 }

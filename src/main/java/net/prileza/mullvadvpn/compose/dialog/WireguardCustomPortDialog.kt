@@ -1,6 +1,5 @@
 package net.prileza.mullvadvpn.compose.dialog
 
-import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -19,17 +18,15 @@ fun WireguardCustomPortDialog(
 ) {
     var text by remember { mutableStateOf(navArg.customPort?.value?.toString().orEmpty()) }
     var invalid by remember { mutableStateOf(false) }
-    VpnSettingsDialog("Custom port", {
+    DialogCard("Custom port", "", {
+        TextButton({
+            val port = text.trim().toIntOrNull()
+            if (port != null && navArg.allowedPortRanges.any { (from, to) -> port in from..to }) backNavigator.navigateBack(Port(port))
+            else invalid = true
+        }) { Text("Submit") }
+        TextButton({ backNavigator.navigateBack() }) { Text("Cancel") }
+    }) {
         OutlinedTextField(text, { text = it; invalid = false }, label = { Text("Port") }, singleLine = true, isError = invalid,
             supportingText = { Text((if (invalid) "Not an allowed port. " else "") + "Allowed: ${navArg.allowedPortRanges.describe()}") })
-    }) {
-        Row {
-            TextButton({
-                val port = text.trim().toIntOrNull()
-                if (port != null && navArg.allowedPortRanges.any { (from, to) -> port in from..to }) backNavigator.navigateBack(Port(port))
-                else invalid = true
-            }) { Text("Submit") }
-            TextButton({ backNavigator.navigateBack() }) { Text("Cancel") }
-        }
     }
 }

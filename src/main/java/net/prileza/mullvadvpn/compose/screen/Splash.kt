@@ -50,7 +50,7 @@ suspend fun splashTarget(context: Context): SplashTarget = withContext(Dispatche
         }
         val data = daemon.getAccountData(StringValue.of(account))
         when {
-            data.expiry.millis() > System.currentTimeMillis() -> SplashTarget.CONNECT
+            data.hasTime() -> SplashTarget.CONNECT
             data.expiry.millis() <= data.created.millis() -> SplashTarget.WELCOME
             else -> SplashTarget.OUT_OF_TIME
         }

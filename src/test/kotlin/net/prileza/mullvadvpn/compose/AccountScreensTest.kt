@@ -48,8 +48,8 @@ class AccountScreensTest {
     private fun buyOneMonth(outcome: Outcome?) {
         outcome?.let { daemon.billing.setNextPurchase("one_month", it) }
         compose.hostFromWelcome(AccountDestination)
-        waitFor("Buy one_month")
-        click("Buy one_month")
+        waitFor("Buy one month")
+        click("Buy one month")
     }
 
     @Test

@@ -89,7 +89,7 @@ fun Account(
             }
         }
         error?.let { Text(it, color = MaterialTheme.colorScheme.error) }
-        products.forEach { id -> Button(onClick = { navigator.navigate(PaymentDestination(ProductId(id))) }) { Text("Buy $id") } }
+        products.forEach { id -> Button(onClick = { navigator.navigate(PaymentDestination(ProductId(id))) }) { Text("Buy ${id.replace('_', ' ')}") } }
         OutlinedButton(onClick = { navigator.navigate(DeviceListDestination(accountNumber)) }, enabled = accountNumber.isNotEmpty()) {
             Text("Manage devices")
         }

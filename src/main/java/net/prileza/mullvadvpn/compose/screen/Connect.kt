@@ -29,7 +29,7 @@ import io.grpc.StatusException
 import kotlinx.coroutines.launch
 import net.prileza.mullvadvpn.compose.destinations.OutOfTimeDestination
 import net.prileza.mullvadvpn.compose.destinations.SelectLocationDestination
-import selrotix.management_interface.ManagementInterface.NormalRelaySettings
+import selrotix.management_interface.ManagementInterface.Settings
 import selrotix.management_interface.ManagementInterface.TunnelState.State
 import selrotix.management_interface.ManagementInterface.TunnelType
 import selrotix.management_interface.ManagementServiceGrpcKt.ManagementServiceCoroutineStub
@@ -43,7 +43,8 @@ fun Connect(
     val scope = rememberCoroutineScope()
     val empty = Empty.getDefaultInstance()
     var state by remember { mutableStateOf<State?>(null) }
-    var relay by remember { mutableStateOf(NormalRelaySettings.getDefaultInstance()) }
+    var settings by remember { mutableStateOf(Settings.getDefaultInstance()) }
+    val relay = settings.relaySettings.normal
     var busy by remember { mutableStateOf(false) }
     var expanded by remember(calculation = ConnectionInfoExpandedState)
 
@@ -67,10 +68,10 @@ fun Connect(
     LaunchedEffect(Unit) {
         context.daemon {
             try {
-                relay = getSettings(empty).relaySettings.normal
+                settings = getSettings(empty)
                 eventsListen(empty).collect { event ->
                     if (event.hasTunnelState()) state = event.tunnelState.state
-                    if (event.hasSettings()) relay = event.settings.relaySettings.normal
+                    if (event.hasSettings()) settings = event.settings
                 }
             } catch (e: StatusException) {
                 state = null
@@ -83,8 +84,10 @@ fun Connect(
     val connect = tunnel { connectTunnel(empty) }
     selectLocationResultRecipient.onNavResult { if (it is NavResult.Value && it.value) connect() }
 
-    val location = relay.location.run { listOf(country, city, hostname) }.filter { it.isNotEmpty() }
-        .joinToString(", ").ifEmpty { "Any location" }
+    val location = relay.location.run {
+        settings.customListsList.find { customList.isNotEmpty() && it.id == customList }?.name
+            ?: listOf(country, city, hostname).filter { it.isNotEmpty() }.joinToString(", ").ifEmpty { "Any location" }
+    }
     Column(
         Modifier.fillMaxSize().padding(24.dp),
         verticalArrangement = Arrangement.spacedBy(12.dp),

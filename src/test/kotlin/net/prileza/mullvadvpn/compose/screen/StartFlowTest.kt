@@ -13,6 +13,7 @@ import androidx.navigation.compose.rememberNavController
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import com.google.protobuf.Empty
+import com.google.protobuf.StringValue
 import com.ramcosta.composedestinations.DestinationsNavHost
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
@@ -122,6 +123,19 @@ class StartFlowTest {
         waitFor("Disconnected")
         click("Location: Any location")
         waitFor("Select location")
+    }
+
+    @Test
+    fun choosingACustomListConnectsAndConnectNamesIt() {
+        daemon.daemon.addTime(device().accountNumber, Duration.ofDays(1))
+        runBlocking { daemon.stub.createCustomList(StringValue.of("Fav")) }
+        start()
+        waitFor("Location: Any location")
+        click("Location: Any location")
+        waitFor("Fav")
+        click("Fav")
+        waitFor("Connected to Fav")
+        waitFor("Location: Fav")
     }
 
     @Test

@@ -5,7 +5,6 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Info
-import androidx.compose.material3.Button
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
@@ -38,7 +37,6 @@ import net.prileza.mullvadvpn.compose.destinations.DeviceNameInfoDialogDestinati
 import net.prileza.mullvadvpn.compose.destinations.PaymentDestination
 import net.prileza.mullvadvpn.compose.destinations.SplashDestination
 import net.prileza.mullvadvpn.lib.payment.PaymentClient
-import net.prileza.mullvadvpn.lib.payment.model.ProductId
 
 /** The time from now to [expiry], in whole days rounded up. */
 fun timeLeft(expiry: Timestamp): String {
@@ -89,7 +87,7 @@ fun Account(
             }
         }
         error?.let { Text(it, color = MaterialTheme.colorScheme.error) }
-        products.forEach { id -> Button(onClick = { navigator.navigate(PaymentDestination(ProductId(id))) }) { Text("Buy ${id.replace('_', ' ')}") } }
+        products.forEach { id -> ProductButton(navigator, id) }
         OutlinedButton(onClick = { navigator.navigate(DeviceListDestination(accountNumber)) }, enabled = accountNumber.isNotEmpty()) {
             Text("Manage devices")
         }

@@ -85,7 +85,7 @@ fun Connect(
     selectLocationResultRecipient.onNavResult { if (it is NavResult.Value && it.value) connect() }
 
     val location = relay.location.run {
-        settings.customListsList.find { customList.isNotEmpty() && it.id == customList }?.name
+        settings.customListsList.find { it.id == customList }?.name
             ?: listOf(country, city, hostname).filter { it.isNotEmpty() }.joinToString(", ").ifEmpty { "Any location" }
     }
     Column(

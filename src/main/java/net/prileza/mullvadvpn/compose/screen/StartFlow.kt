@@ -113,7 +113,11 @@ internal fun AddTime(
     voucherResult.onNavResult { if (it is NavResult.Value && it.value) navigator.replaceAll(ConnectDestination) }
     paymentResult.onNavResult { if (it is NavResult.Value && it.value) navigator.replaceAll(ConnectDestination) }
     Button(onClick = { navigator.navigate(RedeemVoucherDestination) }) { Text("Redeem voucher") }
-    products.forEach { id ->
-        Button(onClick = { navigator.navigate(PaymentDestination(ProductId(id))) }) { Text("Buy ${id.replace('_', ' ')}") }
-    }
+    products.forEach { id -> ProductButton(navigator, id) }
+}
+
+/** Opens the payment of the app store's product [id]; Welcome, OutOfTime and Account show one for each product. */
+@Composable
+internal fun ProductButton(navigator: DestinationsNavigator, id: String) {
+    Button(onClick = { navigator.navigate(PaymentDestination(ProductId(id))) }) { Text("Buy ${id.replace('_', ' ')}") }
 }

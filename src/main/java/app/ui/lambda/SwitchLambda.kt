@@ -808,9 +808,9 @@ class SwitchLambda(
                 val draggable = arg1 as Draggable
                 val startPos = draggable.offset.currentValue()
                 draggable.updateOffset(startPos + currentDelta)
-                // change is how far the draggable really moved, which can be less than requested
-                // when its offset is limited.
-                val change = abs(startPos - draggable.offset.currentValue())
+                // change is how far the draggable really moved, in the same direction as
+                // currentDelta, which can be less than requested when its offset is limited.
+                val change = draggable.offset.currentValue() - startPos
                 previous.element = (progIt.valueState.value as Number).toFloat()
                 (arg2 as Ref.FloatRef).element =
                     (progIt.converter.fromVector.invoke(progIt.velocityVector) as Number).toFloat()

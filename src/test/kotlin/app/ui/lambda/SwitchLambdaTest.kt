@@ -177,7 +177,9 @@ class SwitchLambdaTest {
         assertEquals(listOf(10f, 10f, 6f, true), listOf(drag.offset.value, previous.element, velocity.element, progress.isRunning))
         frame(12.4f) // moves 2 of 2.4: a gap of 0.4 goes on
         assertTrue(progress.isRunning)
-        frame(20f) // moves 0 of 7.6: cancelled, previous still updated
+        frame(11.4f) // moves back 1 of 1: goes on
+        assertEquals(listOf(11f, true), listOf(drag.offset.value, progress.isRunning))
+        frame(20f) // moves 1 of 8.6: cancelled, previous still updated
         assertEquals(listOf(12f, 20f, false), listOf(drag.offset.value, previous.element, progress.isRunning))
     }
 

@@ -152,6 +152,9 @@ class VpnSettingsTest {
             val about = hasContentDescription("About $subject")
             compose.waitUntil(5_000) { compose.onAllNodes(about).fetchSemanticsNodes().size == 1 }
             compose.onNode(about).performScrollTo().performClick()
+            // Each opens as a dialog over VPN settings, which stays beneath it.
+            compose.waitUntil(5_000) { compose.onAllNodes(isDialog()).fetchSemanticsNodes().size == 1 }
+            compose.onNodeWithText("Local network sharing").assertExists()
             if (subject == "WireGuard port") waitFor("Allowed ports: 53, 123, 443, 4000-33433")
             click("OK", scroll = false)
             compose.waitUntil(5_000) { compose.onAllNodesWithText("OK").fetchSemanticsNodes().isEmpty() }

@@ -22,7 +22,7 @@ object CustomDnsInfoDialogDestination : DirectionDestination {
     override val route: String
         get() = baseRoute
     override val style: DestinationStyle
-        get() = DestinationStyle.Default
+        get() = DestinationStyle.Dialog
 
     @Composable
     override fun DestinationScope<Unit>.Content() {

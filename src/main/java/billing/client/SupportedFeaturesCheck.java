@@ -6,8 +6,6 @@ import android.os.Parcel;
 import android.os.RemoteException;
 import android.text.TextUtils;
 
-import com.google.android.gms.internal.play_billing.R0_2;
-import com.google.android.gms.internal.play_billing.U0_2;
 import com.google.android.gms.internal.play_billing.q1_2;
 import com.google.android.gms.internal.play_billing.r_2;
 
@@ -24,7 +22,6 @@ public final class SupportedFeaturesCheck implements Callable {
     public final Object call() {
         int code;
         Bundle params = null;
-        ClientHolder holder = this.holder;
         synchronized (holder.lock) {
 
         }
@@ -46,7 +43,7 @@ public final class SupportedFeaturesCheck implements Callable {
                 // order level, package name, product type; the order must match what the service
                 // reads.
                 if (params == null) {
-                    q1_2 service = (q1_2) holder.impl.service;
+                    q1_2 service = holder.impl.service;
                     Parcel data = service.b();
                     data.writeInt(i);
                     data.writeString(packageName);
@@ -55,7 +52,7 @@ public final class SupportedFeaturesCheck implements Callable {
                     result = reply.readInt();
                     reply.recycle();
                 } else {
-                    result = ((q1_2) holder.impl.service).a(i, packageName, "subs", params);
+                    result = holder.impl.service.a(i, packageName, "subs", params);
                 }
                 if (result != 0) {
                     continue;
@@ -76,7 +73,7 @@ public final class SupportedFeaturesCheck implements Callable {
             // Same probe for in-app purchases.
             for (int i = 22; i >= 3; i--) {
                 if (params == null) {
-                    q1_2 service = (q1_2) holder.impl.service;
+                    q1_2 service = holder.impl.service;
                     Parcel data = service.b();
                     data.writeInt(i);
                     data.writeString(packageName);
@@ -85,7 +82,7 @@ public final class SupportedFeaturesCheck implements Callable {
                     result = reply.readInt();
                     reply.recycle();
                 } else {
-                    result = ((q1_2) holder.impl.service).a(i, packageName, "inapp", params);
+                    result = holder.impl.service.a(i, packageName, "inapp", params);
                 }
                 if (result != 0) {
                     continue;
@@ -144,16 +141,10 @@ public final class SupportedFeaturesCheck implements Callable {
         }
         // After an exception, result keeps the value from the last completed probe, initially 3.
         if (result == 0) {
-            ResultSink sink = holder.impl.resultSink;
-            U0_2 final_result = BillingResults.forCode(6);
-            ResultSinkImpl sinkImpl = (ResultSinkImpl) sink;
-            sinkImpl.sendBundle(final_result);
+            holder.impl.resultSink.sendBundle(BillingResults.forCode(6));
             holder.sendResult(BillingResponseCode.OK);
         } else {
-            ResultSink sink = holder.impl.resultSink;
-            R0_2 final_result = BillingResults.forResult(code, 6, BillingResponseCode.ERROR);
-            ResultSinkImpl sinkImpl = (ResultSinkImpl) sink;
-            sinkImpl.sendResult(final_result);
+            holder.impl.resultSink.sendResult(BillingResults.forResult(code, 6, BillingResponseCode.ERROR));
             holder.sendResult(BillingResponseCode.ERROR);
         }
         return null;

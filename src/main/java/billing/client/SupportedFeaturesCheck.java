@@ -54,7 +54,7 @@ public final class SupportedFeaturesCheck implements Callable {
                 } else {
                     result = holder.impl.service.a(i, packageName, "subs", params);
                 }
-                if (result != 0) {
+                if (result != BillingResponseCode.OK) {
                     continue;
                 }
                 r_2.d("BillingClient", "highestLevelSupportedForSubs: " + i);
@@ -84,7 +84,7 @@ public final class SupportedFeaturesCheck implements Callable {
                 } else {
                     result = holder.impl.service.a(i, packageName, "inapp", params);
                 }
-                if (result != 0) {
+                if (result != BillingResponseCode.OK) {
                     continue;
                 }
                 holder.impl.inAppLevel = i;
@@ -112,7 +112,7 @@ public final class SupportedFeaturesCheck implements Callable {
             }
             // Connection success is judged by the last in-app probe only; if no in-app level
             // answered 0, result is non-zero even when subscriptions were found.
-            if (result == 0) {
+            if (result == BillingResponseCode.OK) {
                 holder.impl.state = 2;
                 if (holder.impl.listener != null) {
                     holder.impl.listener.onConnected(holder.impl.supports21);
@@ -140,7 +140,7 @@ public final class SupportedFeaturesCheck implements Callable {
             holder.impl.service = null;
         }
         // After an exception, result keeps the value from the last completed probe, initially 3.
-        if (result == 0) {
+        if (result == BillingResponseCode.OK) {
             holder.impl.resultSink.sendBundle(BillingResults.forCode(6));
             holder.sendResult(BillingResponseCode.OK);
         } else {

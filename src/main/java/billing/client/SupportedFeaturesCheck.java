@@ -94,19 +94,19 @@ public final class SupportedFeaturesCheck implements Callable {
 
             // Each feature flag means the in-app level reached that version; a level of 0 leaves
             // every flag false.
-            int sink = holder.impl.inAppLevel;
-            holder.impl.supports21 = sink >= 21;
-            holder.impl.supports20 = sink >= 20;
-            holder.impl.supports19 = sink >= 19;
-            holder.impl.supports17 = sink >= 17;
-            holder.impl.supports16 = sink >= 16;
-            holder.impl.supports15 = sink >= 15;
-            holder.impl.supports14 = sink >= 14;
-            holder.impl.supports9 = sink >= 9;
-            holder.impl.supports6 = sink >= 6;
+            int inAppLevel = holder.impl.inAppLevel;
+            holder.impl.supports21 = inAppLevel >= 21;
+            holder.impl.supports20 = inAppLevel >= 20;
+            holder.impl.supports19 = inAppLevel >= 19;
+            holder.impl.supports17 = inAppLevel >= 17;
+            holder.impl.supports16 = inAppLevel >= 16;
+            holder.impl.supports15 = inAppLevel >= 15;
+            holder.impl.supports14 = inAppLevel >= 14;
+            holder.impl.supports9 = inAppLevel >= 9;
+            holder.impl.supports6 = inAppLevel >= 6;
             // Code 36 overrides the subscription codes 9 and 1, but only affects the reported
             // result when the in-app probe failed.
-            if (sink < 3) {
+            if (inAppLevel < 3) {
                 r_2.e("BillingClient", "In-app billing API version 3 is not supported on this device.");
                 code = 36;
             }

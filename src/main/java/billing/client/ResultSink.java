@@ -5,7 +5,7 @@ import com.google.android.gms.internal.play_billing.U0_2;
 
 /** Where the client reports the outcome of its billing calls. */
 public interface ResultSink {
-    void sendBundle(U0_2 success);
+    void sendSuccess(U0_2 success);
 
     void sendResult(R0_2 failure);
 }

@@ -12,7 +12,7 @@ public final class ResultSinkImpl implements ResultSink {
     public final List<Object> sent = new CopyOnWriteArrayList<>();
 
     @Override
-    public void sendBundle(U0_2 success) {
+    public void sendSuccess(U0_2 success) {
         r_2.d("BillingClient", success.toString());
         sent.add(success);
     }

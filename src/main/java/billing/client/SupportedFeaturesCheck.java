@@ -141,7 +141,7 @@ public final class SupportedFeaturesCheck implements Callable {
         }
         // After an exception, result keeps the value from the last completed probe, initially 3.
         if (result == BillingResponseCode.OK) {
-            holder.impl.resultSink.sendBundle(BillingResults.forCode(6));
+            holder.impl.resultSink.sendSuccess(BillingResults.forCode(6));
             holder.sendResult(BillingResponseCode.OK);
         } else {
             holder.impl.resultSink.sendResult(BillingResults.forResult(code, 6, BillingResponseCode.ERROR));

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import com.google.android.gms.internal.play_billing.q1_2;
+import com.google.android.gms.internal.play_billing.BillingServiceProxy;
 
 import java.util.Collections;
 import java.util.List;
@@ -29,7 +29,7 @@ public final class BillingClientImpl {
     public final Context context;
     public final ResultSink resultSink = new ResultSinkImpl();
     final ExecutorService executor = Executors.newSingleThreadExecutor();
-    public volatile q1_2 service;
+    public volatile BillingServiceProxy service;
     /** 0 disconnected, 1 connecting, 2 connected. */
     public volatile int state;
     public boolean subscriptionsSupported;
@@ -91,16 +91,16 @@ public final class BillingClientImpl {
 
     /** Sends level, package name and the strings as transaction code; null when not connected. */
     private Parcel request(int code, String... strings) throws RemoteException {
-        q1_2 service = this.service;
+        BillingServiceProxy service = this.service;
         if (state != 2 || service == null) {
             return null;
         }
-        Parcel data = service.b();
+        Parcel data = service.newRequest();
         data.writeInt(inAppLevel);
         data.writeString(context.getPackageName());
         for (String string : strings) {
             data.writeString(string);
         }
-        return service.c(data, code);
+        return service.transact(data, code);
     }
 }

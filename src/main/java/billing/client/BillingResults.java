@@ -1,7 +1,7 @@
 package billing.client;
 
-import com.google.android.gms.internal.play_billing.R0_2;
-import com.google.android.gms.internal.play_billing.U0_2;
+import com.google.android.gms.internal.play_billing.FailedCall;
+import com.google.android.gms.internal.play_billing.SucceededCall;
 
 /** Builds the records of billing calls that the client sends to its result sink. */
 public final class BillingResults {
@@ -9,12 +9,12 @@ public final class BillingResults {
     }
 
     /** A successful call of the given operation. */
-    public static U0_2 forCode(int operation) {
-        return new U0_2(operation);
+    public static SucceededCall forCode(int operation) {
+        return new SucceededCall(operation);
     }
 
     /** A failed call of the given operation, with the reason found and the response code given. */
-    public static R0_2 forResult(int reason, int operation, int responseCode) {
-        return new R0_2(reason, operation, responseCode);
+    public static FailedCall forResult(int reason, int operation, int responseCode) {
+        return new FailedCall(reason, operation, responseCode);
     }
 }

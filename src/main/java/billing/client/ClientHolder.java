@@ -4,7 +4,7 @@ import android.content.ComponentName;
 import android.content.ServiceConnection;
 import android.os.IBinder;
 
-import com.google.android.gms.internal.play_billing.q1_2;
+import com.google.android.gms.internal.play_billing.BillingServiceProxy;
 
 import java.util.function.IntConsumer;
 
@@ -38,7 +38,7 @@ public final class ClientHolder implements ServiceConnection {
             sendResult(BillingResponseCode.SERVICE_UNAVAILABLE);
             return;
         }
-        impl.service = new q1_2(binder);
+        impl.service = new BillingServiceProxy(binder);
         impl.executor.submit(new SupportedFeaturesCheck(this));
     }
 

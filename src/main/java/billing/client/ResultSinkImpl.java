@@ -1,8 +1,8 @@
 package billing.client;
 
-import com.google.android.gms.internal.play_billing.R0_2;
-import com.google.android.gms.internal.play_billing.U0_2;
-import com.google.android.gms.internal.play_billing.r_2;
+import com.google.android.gms.internal.play_billing.BillingLog;
+import com.google.android.gms.internal.play_billing.FailedCall;
+import com.google.android.gms.internal.play_billing.SucceededCall;
 
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -12,14 +12,14 @@ public final class ResultSinkImpl implements ResultSink {
     public final List<Object> sent = new CopyOnWriteArrayList<>();
 
     @Override
-    public void sendSuccess(U0_2 success) {
-        r_2.d("BillingClient", success.toString());
+    public void sendSuccess(SucceededCall success) {
+        BillingLog.d("BillingClient", success.toString());
         sent.add(success);
     }
 
     @Override
-    public void sendResult(R0_2 failure) {
-        r_2.d("BillingClient", failure.toString());
+    public void sendResult(FailedCall failure) {
+        BillingLog.d("BillingClient", failure.toString());
         sent.add(failure);
     }
 }

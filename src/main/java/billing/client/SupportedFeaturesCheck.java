@@ -6,8 +6,8 @@ import android.os.Parcel;
 import android.os.RemoteException;
 import android.text.TextUtils;
 
-import com.google.android.gms.internal.play_billing.q1_2;
-import com.google.android.gms.internal.play_billing.r_2;
+import com.google.android.gms.internal.play_billing.BillingLog;
+import com.google.android.gms.internal.play_billing.BillingServiceProxy;
 
 import java.util.concurrent.Callable;
 
@@ -43,21 +43,21 @@ public final class SupportedFeaturesCheck implements Callable {
                 // order level, package name, product type; the order must match what the service
                 // reads.
                 if (params == null) {
-                    q1_2 service = holder.impl.service;
-                    Parcel data = service.b();
+                    BillingServiceProxy service = holder.impl.service;
+                    Parcel data = service.newRequest();
                     data.writeInt(i);
                     data.writeString(packageName);
                     data.writeString("subs");
-                    Parcel reply = service.c(data, 1);
+                    Parcel reply = service.transact(data, 1);
                     result = reply.readInt();
                     reply.recycle();
                 } else {
-                    result = holder.impl.service.a(i, packageName, "subs", params);
+                    result = holder.impl.service.isBillingSupported(i, packageName, "subs", params);
                 }
                 if (result != BillingResponseCode.OK) {
                     continue;
                 }
-                r_2.d("BillingClient", "highestLevelSupportedForSubs: " + i);
+                BillingLog.d("BillingClient", "highestLevelSupportedForSubs: " + i);
                 highestSubsLevel = i;
                 break;
             }
@@ -65,7 +65,7 @@ public final class SupportedFeaturesCheck implements Callable {
             // Any level of at least 3 counts as subscription support.
             holder.impl.subscriptionsSupported = highestSubsLevel >= 3;
             if (highestSubsLevel < 3) {
-                r_2.d("BillingClient", "In-app billing API does not support subscription on this device.");
+                BillingLog.d("BillingClient", "In-app billing API does not support subscription on this device.");
                 code = 9;
             } else {
                 code = 1;
@@ -73,22 +73,22 @@ public final class SupportedFeaturesCheck implements Callable {
             // Same probe for in-app purchases.
             for (int i = 22; i >= 3; i--) {
                 if (params == null) {
-                    q1_2 service = holder.impl.service;
-                    Parcel data = service.b();
+                    BillingServiceProxy service = holder.impl.service;
+                    Parcel data = service.newRequest();
                     data.writeInt(i);
                     data.writeString(packageName);
                     data.writeString("inapp");
-                    Parcel reply = service.c(data, 1);
+                    Parcel reply = service.transact(data, 1);
                     result = reply.readInt();
                     reply.recycle();
                 } else {
-                    result = holder.impl.service.a(i, packageName, "inapp", params);
+                    result = holder.impl.service.isBillingSupported(i, packageName, "inapp", params);
                 }
                 if (result != BillingResponseCode.OK) {
                     continue;
                 }
                 holder.impl.inAppLevel = i;
-                r_2.d("BillingClient", "mHighestLevelSupportedForInApp: " + i);
+                BillingLog.d("BillingClient", "mHighestLevelSupportedForInApp: " + i);
                 break;
             }
 
@@ -107,7 +107,7 @@ public final class SupportedFeaturesCheck implements Callable {
             // Code 36 overrides the subscription codes 9 and 1, but only affects the reported
             // result when the in-app probe failed.
             if (inAppLevel < 3) {
-                r_2.e("BillingClient", "In-app billing API version 3 is not supported on this device.");
+                BillingLog.e("BillingClient", "In-app billing API version 3 is not supported on this device.");
                 code = 36;
             }
             // Connection success is judged by the last in-app probe only; if no in-app level
@@ -124,7 +124,7 @@ public final class SupportedFeaturesCheck implements Callable {
                 holder.impl.service = null;
             }
         } catch (Exception e) {
-            r_2.f("BillingClient", "Exception while checking if billing is supported; try to reconnect", e);
+            BillingLog.w("BillingClient", "Exception while checking if billing is supported; try to reconnect", e);
             // DeadObjectException extends RemoteException, so it has to be tested first to get its
             // own code 101.
             if (e instanceof DeadObjectException) {

@@ -7,9 +7,9 @@ import android.os.Parcel
 import android.os.RemoteException
 import androidx.test.core.app.ApplicationProvider
 import com.android.vending.billing.InAppBillingService
-import com.google.android.gms.internal.play_billing.R0_2
-import com.google.android.gms.internal.play_billing.U0_2
-import com.google.android.gms.internal.play_billing.q1_2
+import com.google.android.gms.internal.play_billing.BillingServiceProxy
+import com.google.android.gms.internal.play_billing.FailedCall
+import com.google.android.gms.internal.play_billing.SucceededCall
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -26,7 +26,7 @@ class SupportedFeaturesCheckTest {
 
     /** Runs the probe against [service] and returns the record it sent to the result sink. */
     private fun probe(service: IBinder): Any {
-        client.service = q1_2(service)
+        client.service = BillingServiceProxy(service)
         client.listener = BillingClientImpl.ConnectionListener { connected += it }
         SupportedFeaturesCheck(ClientHolder(client, { setupResults += it })).call()
         return (client.resultSink as ResultSinkImpl).sent.single()
@@ -36,7 +36,7 @@ class SupportedFeaturesCheckTest {
 
     @Test
     fun bothTypesSupportedConnectsWithFlagsByLevel() {
-        assertTrue(probe(levels(subs = 22, inapp = 19)) is U0_2)
+        assertTrue(probe(levels(subs = 22, inapp = 19)) is SucceededCall)
         assertEquals(listOf(BillingResponseCode.OK), setupResults)
         assertEquals(2, client.state)
         assertTrue(client.subscriptionsSupported)
@@ -48,7 +48,7 @@ class SupportedFeaturesCheckTest {
 
     @Test
     fun withoutSubscriptionsInAppStillConnects() {
-        assertTrue(probe(levels(subs = 0, inapp = 22)) is U0_2)
+        assertTrue(probe(levels(subs = 0, inapp = 22)) is SucceededCall)
         assertFalse(client.subscriptionsSupported)
         assertEquals(2, client.state)
         assertEquals(listOf(true), connected)
@@ -56,7 +56,7 @@ class SupportedFeaturesCheckTest {
 
     @Test
     fun inAppBelowLevel3FailsWithCode36AndDropsTheService() {
-        val failure = probe(levels(subs = 22, inapp = 2)) as R0_2
+        val failure = probe(levels(subs = 22, inapp = 2)) as FailedCall
         assertEquals(36, failure.reason)
         assertEquals(listOf(BillingResponseCode.ERROR), setupResults)
         assertEquals(0, client.state)
@@ -71,7 +71,7 @@ class SupportedFeaturesCheckTest {
             val failing = object : Binder() {
                 override fun onTransact(code: Int, data: Parcel, reply: Parcel?, flags: Int): Boolean = throw error
             }
-            assertEquals(reason, (probe(failing) as R0_2).reason)
+            assertEquals(reason, (probe(failing) as FailedCall).reason)
             assertEquals(0, client.state)
             assertNull(client.service)
         }

@@ -64,7 +64,7 @@ class DispatchLambda(val payload:Any, val tag:Int): kotlin.jvm.internal.Lambda<A
                 payload as A1.q_2
                 A1.I_2()
             }
-            11 -> com.google.android.gms.internal.play_billing.Q_2.a(payload as Context)
+            11 -> com.google.android.gms.internal.play_billing.StoreCheck.isStoreInstalled(payload as Context)
             12 -> {
                 (payload as A1.H).q()
                 Unit

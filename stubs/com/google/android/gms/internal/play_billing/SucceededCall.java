@@ -1,10 +1,10 @@
 // Stands in for Play Billing's hidden record of a successful billing call (its operation).
 package com.google.android.gms.internal.play_billing;
 
-public final class U0_2 {
+public final class SucceededCall {
     public final int operation;
 
-    public U0_2(int operation) {
+    public SucceededCall(int operation) {
         this.operation = operation;
     }
 

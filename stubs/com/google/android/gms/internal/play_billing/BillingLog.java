@@ -3,7 +3,7 @@ package com.google.android.gms.internal.play_billing;
 
 import android.util.Log;
 
-public final class r_2 {
+public final class BillingLog {
     public static void d(String tag, String message) {
         Log.d(tag, message);
     }
@@ -12,7 +12,7 @@ public final class r_2 {
         Log.e(tag, message);
     }
 
-    public static void f(String tag, String message, Throwable error) {
+    public static void w(String tag, String message, Throwable error) {
         Log.w(tag, message, error);
     }
 }

@@ -7,24 +7,24 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-public final class q1_2 {
+public final class BillingServiceProxy {
     public static final String DESCRIPTOR = "com.android.vending.billing.IInAppBillingService";
 
     private final IBinder remote;
 
-    public q1_2(IBinder remote) {
+    public BillingServiceProxy(IBinder remote) {
         this.remote = remote;
     }
 
     /** A request Parcel holding the interface token. */
-    public Parcel b() {
+    public Parcel newRequest() {
         Parcel data = Parcel.obtain();
         data.writeInterfaceToken(DESCRIPTOR);
         return data;
     }
 
     /** Transacts the request as {@code code} and returns the reply, past its exception header. */
-    public Parcel c(Parcel data, int code) throws RemoteException {
+    public Parcel transact(Parcel data, int code) throws RemoteException {
         Parcel reply = Parcel.obtain();
         try {
             remote.transact(code, data, reply, 0);
@@ -39,13 +39,13 @@ public final class q1_2 {
     }
 
     /** "Is billing supported" with extra parameters (code 10): 0 when supported, else an error code. */
-    public int a(int level, String packageName, String type, Bundle params) throws RemoteException {
-        Parcel data = b();
+    public int isBillingSupported(int level, String packageName, String type, Bundle params) throws RemoteException {
+        Parcel data = newRequest();
         data.writeInt(level);
         data.writeString(packageName);
         data.writeString(type);
         data.writeBundle(params);
-        Parcel reply = c(data, 10);
+        Parcel reply = transact(data, 10);
         int result = reply.readInt();
         reply.recycle();
         return result;

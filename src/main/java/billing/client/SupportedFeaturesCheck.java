@@ -6,10 +6,8 @@ import android.os.Parcel;
 import android.os.RemoteException;
 import android.text.TextUtils;
 
-import com.google.android.gms.internal.play_billing.R0_2;
-import com.google.android.gms.internal.play_billing.U0_2;
-import com.google.android.gms.internal.play_billing.q1_2;
-import com.google.android.gms.internal.play_billing.r_2;
+import com.google.android.gms.internal.play_billing.BillingLog;
+import com.google.android.gms.internal.play_billing.BillingServiceProxy;
 
 import java.util.concurrent.Callable;
 
@@ -24,7 +22,6 @@ public final class SupportedFeaturesCheck implements Callable {
     public final Object call() {
         int code;
         Bundle params = null;
-        ClientHolder holder = this.holder;
         synchronized (holder.lock) {
 
         }
@@ -46,21 +43,21 @@ public final class SupportedFeaturesCheck implements Callable {
                 // order level, package name, product type; the order must match what the service
                 // reads.
                 if (params == null) {
-                    q1_2 service = (q1_2) holder.impl.service;
-                    Parcel data = service.b();
+                    BillingServiceProxy service = holder.impl.service;
+                    Parcel data = service.newRequest();
                     data.writeInt(i);
                     data.writeString(packageName);
                     data.writeString("subs");
-                    Parcel reply = service.c(data, 1);
+                    Parcel reply = service.transact(data, 1);
                     result = reply.readInt();
                     reply.recycle();
                 } else {
-                    result = ((q1_2) holder.impl.service).a(i, packageName, "subs", params);
+                    result = holder.impl.service.isBillingSupported(i, packageName, "subs", params);
                 }
-                if (result != 0) {
+                if (result != BillingResponseCode.OK) {
                     continue;
                 }
-                r_2.d("BillingClient", "highestLevelSupportedForSubs: " + i);
+                BillingLog.d("BillingClient", "highestLevelSupportedForSubs: " + i);
                 highestSubsLevel = i;
                 break;
             }
@@ -68,7 +65,7 @@ public final class SupportedFeaturesCheck implements Callable {
             // Any level of at least 3 counts as subscription support.
             holder.impl.subscriptionsSupported = highestSubsLevel >= 3;
             if (highestSubsLevel < 3) {
-                r_2.d("BillingClient", "In-app billing API does not support subscription on this device.");
+                BillingLog.d("BillingClient", "In-app billing API does not support subscription on this device.");
                 code = 9;
             } else {
                 code = 1;
@@ -76,46 +73,46 @@ public final class SupportedFeaturesCheck implements Callable {
             // Same probe for in-app purchases.
             for (int i = 22; i >= 3; i--) {
                 if (params == null) {
-                    q1_2 service = (q1_2) holder.impl.service;
-                    Parcel data = service.b();
+                    BillingServiceProxy service = holder.impl.service;
+                    Parcel data = service.newRequest();
                     data.writeInt(i);
                     data.writeString(packageName);
                     data.writeString("inapp");
-                    Parcel reply = service.c(data, 1);
+                    Parcel reply = service.transact(data, 1);
                     result = reply.readInt();
                     reply.recycle();
                 } else {
-                    result = ((q1_2) holder.impl.service).a(i, packageName, "inapp", params);
+                    result = holder.impl.service.isBillingSupported(i, packageName, "inapp", params);
                 }
-                if (result != 0) {
+                if (result != BillingResponseCode.OK) {
                     continue;
                 }
                 holder.impl.inAppLevel = i;
-                r_2.d("BillingClient", "mHighestLevelSupportedForInApp: " + i);
+                BillingLog.d("BillingClient", "mHighestLevelSupportedForInApp: " + i);
                 break;
             }
 
             // Each feature flag means the in-app level reached that version; a level of 0 leaves
             // every flag false.
-            int sink = holder.impl.inAppLevel;
-            holder.impl.supports21 = sink >= 21;
-            holder.impl.supports20 = sink >= 20;
-            holder.impl.supports19 = sink >= 19;
-            holder.impl.supports17 = sink >= 17;
-            holder.impl.supports16 = sink >= 16;
-            holder.impl.supports15 = sink >= 15;
-            holder.impl.supports14 = sink >= 14;
-            holder.impl.supports9 = sink >= 9;
-            holder.impl.supports6 = sink >= 6;
+            int inAppLevel = holder.impl.inAppLevel;
+            holder.impl.supports21 = inAppLevel >= 21;
+            holder.impl.supports20 = inAppLevel >= 20;
+            holder.impl.supports19 = inAppLevel >= 19;
+            holder.impl.supports17 = inAppLevel >= 17;
+            holder.impl.supports16 = inAppLevel >= 16;
+            holder.impl.supports15 = inAppLevel >= 15;
+            holder.impl.supports14 = inAppLevel >= 14;
+            holder.impl.supports9 = inAppLevel >= 9;
+            holder.impl.supports6 = inAppLevel >= 6;
             // Code 36 overrides the subscription codes 9 and 1, but only affects the reported
             // result when the in-app probe failed.
-            if (sink < 3) {
-                r_2.e("BillingClient", "In-app billing API version 3 is not supported on this device.");
+            if (inAppLevel < 3) {
+                BillingLog.e("BillingClient", "In-app billing API version 3 is not supported on this device.");
                 code = 36;
             }
             // Connection success is judged by the last in-app probe only; if no in-app level
             // answered 0, result is non-zero even when subscriptions were found.
-            if (result == 0) {
+            if (result == BillingResponseCode.OK) {
                 holder.impl.state = 2;
                 if (holder.impl.listener != null) {
                     holder.impl.listener.onConnected(holder.impl.supports21);
@@ -127,7 +124,7 @@ public final class SupportedFeaturesCheck implements Callable {
                 holder.impl.service = null;
             }
         } catch (Exception e) {
-            r_2.f("BillingClient", "Exception while checking if billing is supported; try to reconnect", e);
+            BillingLog.w("BillingClient", "Exception while checking if billing is supported; try to reconnect", e);
             // DeadObjectException extends RemoteException, so it has to be tested first to get its
             // own code 101.
             if (e instanceof DeadObjectException) {
@@ -143,17 +140,11 @@ public final class SupportedFeaturesCheck implements Callable {
             holder.impl.service = null;
         }
         // After an exception, result keeps the value from the last completed probe, initially 3.
-        if (result == 0) {
-            ResultSink sink = holder.impl.resultSink;
-            U0_2 final_result = BillingResults.forCode(6);
-            ResultSinkImpl sinkImpl = (ResultSinkImpl) sink;
-            sinkImpl.sendBundle(final_result);
+        if (result == BillingResponseCode.OK) {
+            holder.impl.resultSink.sendSuccess(BillingResults.forCode(6));
             holder.sendResult(BillingResponseCode.OK);
         } else {
-            ResultSink sink = holder.impl.resultSink;
-            R0_2 final_result = BillingResults.forResult(code, 6, BillingResponseCode.ERROR);
-            ResultSinkImpl sinkImpl = (ResultSinkImpl) sink;
-            sinkImpl.sendResult(final_result);
+            holder.impl.resultSink.sendResult(BillingResults.forResult(code, 6, BillingResponseCode.ERROR));
             holder.sendResult(BillingResponseCode.ERROR);
         }
         return null;

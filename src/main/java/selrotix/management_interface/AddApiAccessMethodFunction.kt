@@ -1,15 +1,14 @@
 package selrotix.management_interface
 
-import kotlin.coroutines.Continuation as e_2
-import kotlin.jvm.functions.Function2 as n_2
-import kotlin.jvm.internal.FunctionReference as j_2
+import kotlin.coroutines.Continuation
+import kotlin.jvm.functions.Function2
+import kotlin.jvm.internal.FunctionReference
 
 /**
  * Binds addApiAccessMethod. The continuation is typed to UUID, the value the method produces once
  * it resumes. The arity 2 must match the descriptor.
  */
-@Suppress("ClassName", "FunctionName")
-internal class AddApiAccessMethodFunction(receiver: Any?) : j_2(
+internal class AddApiAccessMethodFunction(receiver: Any?) : FunctionReference(
   2,
   receiver,
   ManagementServiceGrpcKt.ManagementServiceCoroutineImplBase::class.java,
@@ -17,8 +16,8 @@ internal class AddApiAccessMethodFunction(receiver: Any?) : j_2(
   "addApiAccessMethod(Lmullvad_daemon/management_interface/ManagementInterface\$NewAccessMethodSetting;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
   0
 ),
-  n_2<ManagementInterface.NewAccessMethodSetting, e_2<ManagementInterface.UUID>, Any?> {
-  override operator fun invoke(p1: ManagementInterface.NewAccessMethodSetting, p2: e_2<ManagementInterface.UUID>): Any? {
+  Function2<ManagementInterface.NewAccessMethodSetting, Continuation<ManagementInterface.UUID>, Any?> {
+  override operator fun invoke(p1: ManagementInterface.NewAccessMethodSetting, p2: Continuation<ManagementInterface.UUID>): Any? {
     // Returns either the result or the suspension marker, which is why the return type is Any?.
     return callSuspend(receiver as ManagementServiceGrpcKt.ManagementServiceCoroutineImplBase, ManagementServiceGrpcKt.ManagementServiceCoroutineImplBase::addApiAccessMethod,
       p1,

@@ -1,16 +1,15 @@
 package selrotix.management_interface
 
-import kotlin.coroutines.Continuation as e_2
+import kotlin.coroutines.Continuation
 import com.google.protobuf.Empty
-import kotlin.jvm.functions.Function2 as n_2
-import kotlin.jvm.internal.FunctionReference as j_2
+import kotlin.jvm.functions.Function2
+import kotlin.jvm.internal.FunctionReference
 
 /**
  * Binds clearCustomApiAccessMethods. The Empty input still counts toward the arity of 2 alongside
  * the Continuation.
  */
-@Suppress("ClassName", "FunctionName")
-internal class ClearCustomApiAccessMethodsFunction(receiver: Any?) : j_2(
+internal class ClearCustomApiAccessMethodsFunction(receiver: Any?) : FunctionReference(
   2,
   receiver,
   ManagementServiceGrpcKt.ManagementServiceCoroutineImplBase::class.java,
@@ -18,8 +17,8 @@ internal class ClearCustomApiAccessMethodsFunction(receiver: Any?) : j_2(
   "clearCustomApiAccessMethods(Lcom/google/protobuf/Empty;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
   0
 ),
-  n_2<Empty, e_2<Empty>, Any?> {
-  override operator fun invoke(p1: Empty, p2: e_2<Empty>): Any? {
+  Function2<Empty, Continuation<Empty>, Any?> {
+  override operator fun invoke(p1: Empty, p2: Continuation<Empty>): Any? {
     // The cast fails when the receiver is not the service base.
     return callSuspend(receiver as ManagementServiceGrpcKt.ManagementServiceCoroutineImplBase, ManagementServiceGrpcKt.ManagementServiceCoroutineImplBase::clearCustomApiAccessMethods,
       p1,

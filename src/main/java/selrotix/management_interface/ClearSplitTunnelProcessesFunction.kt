@@ -1,15 +1,14 @@
 package selrotix.management_interface
 
-import kotlin.coroutines.Continuation as e_2
+import kotlin.coroutines.Continuation
 import com.google.protobuf.Empty
-import kotlin.jvm.functions.Function2 as n_2
-import kotlin.jvm.internal.FunctionReference as j_2
+import kotlin.jvm.functions.Function2
+import kotlin.jvm.internal.FunctionReference
 
 /**
  * Binds clearSplitTunnelProcesses. The Empty input still takes the first parameter slot.
  */
-@Suppress("ClassName", "FunctionName")
-internal class ClearSplitTunnelProcessesFunction(receiver: Any?) : j_2(
+internal class ClearSplitTunnelProcessesFunction(receiver: Any?) : FunctionReference(
   2,
   receiver,
   ManagementServiceGrpcKt.ManagementServiceCoroutineImplBase::class.java,
@@ -17,8 +16,8 @@ internal class ClearSplitTunnelProcessesFunction(receiver: Any?) : j_2(
   "clearSplitTunnelProcesses(Lcom/google/protobuf/Empty;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
   0
 ),
-  n_2<Empty, e_2<Empty>, Any?> {
-  override operator fun invoke(p1: Empty, p2: e_2<Empty>): Any? {
+  Function2<Empty, Continuation<Empty>, Any?> {
+  override operator fun invoke(p1: Empty, p2: Continuation<Empty>): Any? {
     // The result may be the suspension marker.
     return callSuspend(receiver as ManagementServiceGrpcKt.ManagementServiceCoroutineImplBase, ManagementServiceGrpcKt.ManagementServiceCoroutineImplBase::clearSplitTunnelProcesses,
       p1, p2

@@ -1,17 +1,16 @@
 package selrotix.management_interface
 
-import kotlinx.coroutines.flow.Flow as g_2
+import kotlinx.coroutines.flow.Flow
 import com.google.protobuf.Empty
 import com.google.protobuf.Int32Value
-import kotlin.jvm.functions.Function1 as k_2
-import kotlin.jvm.internal.FunctionReference as j_2
+import kotlin.jvm.functions.Function1
+import kotlin.jvm.internal.FunctionReference
 
 /**
  * The arity is 1 because getSplitTunnelProcesses returns a Flow of Int32Value directly, with no
  * Continuation.
  */
-@Suppress("ClassName", "FunctionName")
-internal class GetSplitTunnelProcessesFunction(receiver: Any?) : j_2(
+internal class GetSplitTunnelProcessesFunction(receiver: Any?) : FunctionReference(
   1,
   receiver,
   ManagementServiceGrpcKt.ManagementServiceCoroutineImplBase::class.java,
@@ -19,8 +18,8 @@ internal class GetSplitTunnelProcessesFunction(receiver: Any?) : j_2(
   "getSplitTunnelProcesses(Lcom/google/protobuf/Empty;)Lkotlinx/coroutines/flow/Flow;",
   0
 ),
-  k_2<Empty, Any?> {
-  override operator fun invoke(p1: Empty): g_2<Int32Value> {
+  Function1<Empty, Any?> {
+  override operator fun invoke(p1: Empty): Flow<Int32Value> {
     // The stream is handed back uncollected.
     return (receiver as ManagementServiceGrpcKt.ManagementServiceCoroutineImplBase).getSplitTunnelProcesses(
       p1

@@ -1,17 +1,16 @@
 package selrotix.management_interface
 
-import kotlin.coroutines.Continuation as e_2
+import kotlin.coroutines.Continuation
 import com.google.protobuf.Empty
 import com.google.protobuf.StringValue
-import kotlin.jvm.functions.Function2 as n_2
-import kotlin.jvm.internal.FunctionReference as j_2
+import kotlin.jvm.functions.Function2
+import kotlin.jvm.internal.FunctionReference
 
 /**
  * Binds removeSplitTunnelApp. It mirrors addSplitTunnelApp, differing only in the method name and
  * descriptor.
  */
-@Suppress("ClassName", "FunctionName")
-internal class RemoveSplitTunnelAppFunction(receiver: Any?) : j_2(
+internal class RemoveSplitTunnelAppFunction(receiver: Any?) : FunctionReference(
   2,
   receiver,
   ManagementServiceGrpcKt.ManagementServiceCoroutineImplBase::class.java,
@@ -19,8 +18,8 @@ internal class RemoveSplitTunnelAppFunction(receiver: Any?) : j_2(
   "removeSplitTunnelApp(Lcom/google/protobuf/StringValue;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
   0
 ),
-  n_2<StringValue, e_2<Empty>, Any?> {
-  override operator fun invoke(p1: StringValue, p2: e_2<Empty>): Any? {
+  Function2<StringValue, Continuation<Empty>, Any?> {
+  override operator fun invoke(p1: StringValue, p2: Continuation<Empty>): Any? {
     // The return type is Any? because a suspend call may return the suspension marker.
     return callSuspend(receiver as ManagementServiceGrpcKt.ManagementServiceCoroutineImplBase, ManagementServiceGrpcKt.ManagementServiceCoroutineImplBase::removeSplitTunnelApp,
       p1, p2

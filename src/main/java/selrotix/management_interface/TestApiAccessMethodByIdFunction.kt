@@ -1,16 +1,15 @@
 package selrotix.management_interface
 
-import kotlin.coroutines.Continuation as e_2
-import com.google.protobuf.Empty
-import kotlin.jvm.functions.Function2 as n_2
-import kotlin.jvm.internal.FunctionReference as j_2
+import kotlin.coroutines.Continuation
+import com.google.protobuf.BoolValue
+import kotlin.jvm.functions.Function2
+import kotlin.jvm.internal.FunctionReference
 
 /**
  * Binds testApiAccessMethodById. It takes a UUID, unlike the custom test, which takes a full
  * CustomProxy.
  */
-@Suppress("ClassName", "FunctionName")
-internal class TestApiAccessMethodByIdFunction(receiver: Any?) : j_2(
+internal class TestApiAccessMethodByIdFunction(receiver: Any?) : FunctionReference(
   2,
   receiver,
   ManagementServiceGrpcKt.ManagementServiceCoroutineImplBase::class.java,
@@ -18,8 +17,8 @@ internal class TestApiAccessMethodByIdFunction(receiver: Any?) : j_2(
   "testApiAccessMethodById(Lmullvad_daemon/management_interface/ManagementInterface\$UUID;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
   0
 ),
-  n_2<ManagementInterface.UUID, e_2<Empty>, Any?> {
-  override operator fun invoke(p1: ManagementInterface.UUID, p2: e_2<Empty>): Any? {
+  Function2<ManagementInterface.UUID, Continuation<BoolValue>, Any?> {
+  override operator fun invoke(p1: ManagementInterface.UUID, p2: Continuation<BoolValue>): Any? {
     // The result may be the suspension marker instead of a value.
     return callSuspend(receiver as ManagementServiceGrpcKt.ManagementServiceCoroutineImplBase, ManagementServiceGrpcKt.ManagementServiceCoroutineImplBase::testApiAccessMethodById,
       p1,

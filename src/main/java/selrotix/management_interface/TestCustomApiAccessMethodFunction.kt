@@ -1,16 +1,15 @@
 package selrotix.management_interface
 
-import kotlin.coroutines.Continuation as e_2
-import com.google.protobuf.Empty
-import kotlin.jvm.functions.Function2 as n_2
-import kotlin.jvm.internal.FunctionReference as j_2
+import kotlin.coroutines.Continuation
+import com.google.protobuf.BoolValue
+import kotlin.jvm.functions.Function2
+import kotlin.jvm.internal.FunctionReference
 
 /**
  * Binds testCustomApiAccessMethod with a CustomProxy argument. The descriptor must name the nested
  * CustomProxy class exactly, or it will not match the method.
  */
-@Suppress("ClassName", "FunctionName")
-internal class TestCustomApiAccessMethodFunction(receiver: Any?) : j_2(
+internal class TestCustomApiAccessMethodFunction(receiver: Any?) : FunctionReference(
   2,
   receiver,
   ManagementServiceGrpcKt.ManagementServiceCoroutineImplBase::class.java,
@@ -18,12 +17,12 @@ internal class TestCustomApiAccessMethodFunction(receiver: Any?) : j_2(
   "testCustomApiAccessMethod(Lmullvad_daemon/management_interface/ManagementInterface\$CustomProxy;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
   0
 ),
-  n_2<ManagementInterface.CustomProxy, e_2<Empty>, Any?> {
+  Function2<ManagementInterface.CustomProxy, Continuation<BoolValue>, Any?> {
 
   /**
    * The request and continuation are passed straight through without any checks.
    */
-  override operator fun invoke(p1: ManagementInterface.CustomProxy, p2: e_2<Empty>): Any? {
+  override operator fun invoke(p1: ManagementInterface.CustomProxy, p2: Continuation<BoolValue>): Any? {
     return callSuspend(receiver as ManagementServiceGrpcKt.ManagementServiceCoroutineImplBase, ManagementServiceGrpcKt.ManagementServiceCoroutineImplBase::testCustomApiAccessMethod,
       p1,
       p2

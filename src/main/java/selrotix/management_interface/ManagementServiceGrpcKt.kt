@@ -331,7 +331,7 @@ object ManagementServiceGrpcKt {
         private fun unimplemented(name: String) =
             StatusException(Status.UNIMPLEMENTED.withDescription("Method $SERVICE_NAME/$name is unimplemented"))
 
-        // The first commit's bound references return Any? (a result or the suspension marker).
+        // The bound references return Any? (a result or the suspension marker).
         @Suppress("UNCHECKED_CAST")
         private fun <Req, Resp> unary(method: MethodDescriptor<Req, Resp>, implementation: Any): ServerMethodDefinition<Req, Resp> =
             unaryServerMethodDefinition(context, method, implementation as suspend (Req) -> Resp)
@@ -419,8 +419,7 @@ object ManagementServiceGrpcKt {
 
 /**
  * Calls the suspending [method] of [receiver] with an explicit continuation, as a compiled bound
- * reference does (the first commit's references type some continuations loosely, so any is taken).
+ * reference does.
  */
-@Suppress("UNCHECKED_CAST")
-internal fun <R, P, T> callSuspend(receiver: R, method: suspend R.(P) -> T, param: P, completion: Continuation<*>): Any? =
-    suspend { receiver.method(param) }.startCoroutineUninterceptedOrReturn(completion as Continuation<T>)
+internal fun <R, P, T> callSuspend(receiver: R, method: suspend R.(P) -> T, param: P, completion: Continuation<T>): Any? =
+    suspend { receiver.method(param) }.startCoroutineUninterceptedOrReturn(completion)

@@ -178,8 +178,7 @@ public final class ManagementServiceGrpc {
   /**
    * These descriptor fields are volatile so that once one thread stores a descriptor, every other
    * thread reading the field sees the fully built object. The fields use the raw MethodDescriptor
-   * type, so the compiler checks none of the request or response types. Each stub method below
-   * casts the result itself.
+   * type, so the compiler checks none of the request or response types.
    */
     /**
      * One descriptor slot per RPC. Because the field is volatile, a descriptor stored by one
@@ -2136,10 +2135,7 @@ public final class ManagementServiceGrpc {
      * null result. Methods with an Empty request take Empty.getDefaultInstance().
      */
     public com.google.protobuf.BoolValue connectTunnel(com.google.protobuf.Empty request) {
-      // The cast is needed because the raw descriptor erases the generic result to Object. If a
-      // descriptor is wired to a different response type, this line throws ClassCastException
-      // instead of failing at compile time.
-      return (com.google.protobuf.BoolValue) io.grpc.stub.ClientCalls.blockingUnaryCall(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getConnectTunnelMethod(), getCallOptions(), request);
     }
 
@@ -2148,12 +2144,12 @@ public final class ManagementServiceGrpc {
      * still report false, so callers must read the value as well as catch exceptions.
      */
     public com.google.protobuf.BoolValue reconnectTunnel(com.google.protobuf.Empty request) {
-      return (com.google.protobuf.BoolValue) io.grpc.stub.ClientCalls.blockingUnaryCall(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getReconnectTunnelMethod(), getCallOptions(), request);
     }
 
     public com.google.protobuf.BoolValue disconnectTunnel(com.google.protobuf.Empty request) {
-      return (com.google.protobuf.BoolValue) io.grpc.stub.ClientCalls.blockingUnaryCall(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getDisconnectTunnelMethod(), getCallOptions(), request);
     }
 
@@ -2162,7 +2158,7 @@ public final class ManagementServiceGrpc {
      * does not track later changes.
      */
     public selrotix.management_interface.ManagementInterface.TunnelState getTunnelState(com.google.protobuf.Empty request) {
-      return (selrotix.management_interface.ManagementInterface.TunnelState) io.grpc.stub.ClientCalls.blockingUnaryCall(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getGetTunnelStateMethod(), getCallOptions(), request);
     }
 
@@ -2172,8 +2168,7 @@ public final class ManagementServiceGrpc {
      */
     public java.util.Iterator<selrotix.management_interface.ManagementInterface.DaemonEvent> eventsListen(
         com.google.protobuf.Empty request) {
-      // No cast is needed here because the raw descriptor gives an unchecked conversion to the
-      // declared Iterator type. Stream errors surface as StatusRuntimeException from hasNext() or
+      // Stream errors surface as StatusRuntimeException from hasNext() or
       // next(), not from this line. A caller that stops reading before the stream ends should
       // cancel the call, or it stays open.
       return io.grpc.stub.ClientCalls.blockingServerStreamingCall(
@@ -2181,22 +2176,22 @@ public final class ManagementServiceGrpc {
     }
 
     public com.google.protobuf.StringValue getCurrentVersion(com.google.protobuf.Empty request) {
-      return (com.google.protobuf.StringValue) io.grpc.stub.ClientCalls.blockingUnaryCall(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getGetCurrentVersionMethod(), getCallOptions(), request);
     }
 
     public selrotix.management_interface.ManagementInterface.AppVersionInfo getVersionInfo(com.google.protobuf.Empty request) {
-      return (selrotix.management_interface.ManagementInterface.AppVersionInfo) io.grpc.stub.ClientCalls.blockingUnaryCall(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getGetVersionInfoMethod(), getCallOptions(), request);
     }
 
     public com.google.protobuf.BoolValue isPerformingPostUpgrade(com.google.protobuf.Empty request) {
-      return (com.google.protobuf.BoolValue) io.grpc.stub.ClientCalls.blockingUnaryCall(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getIsPerformingPostUpgradeMethod(), getCallOptions(), request);
     }
 
     public selrotix.management_interface.ManagementInterface.DeviceState getDevice(com.google.protobuf.Empty request) {
-      return (selrotix.management_interface.ManagementInterface.DeviceState) io.grpc.stub.ClientCalls.blockingUnaryCall(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getGetDeviceMethod(), getCallOptions(), request);
     }
 
@@ -2205,32 +2200,32 @@ public final class ManagementServiceGrpc {
      * request can only show up as a thrown StatusRuntimeException.
      */
     public com.google.protobuf.Empty updateDevice(com.google.protobuf.Empty request) {
-      return (com.google.protobuf.Empty) io.grpc.stub.ClientCalls.blockingUnaryCall(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getUpdateDeviceMethod(), getCallOptions(), request);
     }
 
     public selrotix.management_interface.ManagementInterface.DeviceList listDevices(com.google.protobuf.StringValue request) {
-      return (selrotix.management_interface.ManagementInterface.DeviceList) io.grpc.stub.ClientCalls.blockingUnaryCall(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getListDevicesMethod(), getCallOptions(), request);
     }
 
     public com.google.protobuf.Empty removeDevice(selrotix.management_interface.ManagementInterface.DeviceRemoval request) {
-      return (com.google.protobuf.Empty) io.grpc.stub.ClientCalls.blockingUnaryCall(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getRemoveDeviceMethod(), getCallOptions(), request);
     }
 
     public com.google.protobuf.Empty updateRelayLocations(com.google.protobuf.Empty request) {
-      return (com.google.protobuf.Empty) io.grpc.stub.ClientCalls.blockingUnaryCall(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getUpdateRelayLocationsMethod(), getCallOptions(), request);
     }
 
     public selrotix.management_interface.ManagementInterface.RelayList getRelayLocations(com.google.protobuf.Empty request) {
-      return (selrotix.management_interface.ManagementInterface.RelayList) io.grpc.stub.ClientCalls.blockingUnaryCall(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getGetRelayLocationsMethod(), getCallOptions(), request);
     }
 
     public com.google.protobuf.Empty setBridgeState(selrotix.management_interface.ManagementInterface.BridgeState request) {
-      return (com.google.protobuf.Empty) io.grpc.stub.ClientCalls.blockingUnaryCall(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getSetBridgeStateMethod(), getCallOptions(), request);
     }
 
@@ -2239,12 +2234,12 @@ public final class ManagementServiceGrpc {
      * sends false.
      */
     public com.google.protobuf.Empty setEnableIpv6(com.google.protobuf.BoolValue request) {
-      return (com.google.protobuf.Empty) io.grpc.stub.ClientCalls.blockingUnaryCall(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getSetEnableIpv6Method(), getCallOptions(), request);
     }
 
     public com.google.protobuf.Empty setQuantumResistantTunnel(selrotix.management_interface.ManagementInterface.QuantumResistantState request) {
-      return (com.google.protobuf.Empty) io.grpc.stub.ClientCalls.blockingUnaryCall(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getSetQuantumResistantTunnelMethod(), getCallOptions(), request);
     }
 
@@ -2253,7 +2248,7 @@ public final class ManagementServiceGrpc {
      * and nanos = 0.
      */
     public com.google.protobuf.Empty setWireguardRotationInterval(com.google.protobuf.Duration request) {
-      return (com.google.protobuf.Empty) io.grpc.stub.ClientCalls.blockingUnaryCall(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getSetWireguardRotationIntervalMethod(), getCallOptions(), request);
     }
 
@@ -2261,32 +2256,32 @@ public final class ManagementServiceGrpc {
      * Takes no interval, unlike setWireguardRotationInterval above.
      */
     public com.google.protobuf.Empty resetWireguardRotationInterval(com.google.protobuf.Empty request) {
-      return (com.google.protobuf.Empty) io.grpc.stub.ClientCalls.blockingUnaryCall(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getResetWireguardRotationIntervalMethod(), getCallOptions(), request);
     }
 
     public com.google.protobuf.Empty setObfuscationSettings(selrotix.management_interface.ManagementInterface.ObfuscationSettings request) {
-      return (com.google.protobuf.Empty) io.grpc.stub.ClientCalls.blockingUnaryCall(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getSetObfuscationSettingsMethod(), getCallOptions(), request);
     }
 
     public com.google.protobuf.Empty setDaitaSettings(selrotix.management_interface.ManagementInterface.DaitaSettings request) {
-      return (com.google.protobuf.Empty) io.grpc.stub.ClientCalls.blockingUnaryCall(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getSetDaitaSettingsMethod(), getCallOptions(), request);
     }
 
     public com.google.protobuf.Empty setDnsOptions(selrotix.management_interface.ManagementInterface.DnsOptions request) {
-      return (com.google.protobuf.Empty) io.grpc.stub.ClientCalls.blockingUnaryCall(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getSetDnsOptionsMethod(), getCallOptions(), request);
     }
 
     public com.google.protobuf.Empty rotateWireguardKey(com.google.protobuf.Empty request) {
-      return (com.google.protobuf.Empty) io.grpc.stub.ClientCalls.blockingUnaryCall(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getRotateWireguardKeyMethod(), getCallOptions(), request);
     }
 
     public selrotix.management_interface.ManagementInterface.PublicKey getWireguardKey(com.google.protobuf.Empty request) {
-      return (selrotix.management_interface.ManagementInterface.PublicKey) io.grpc.stub.ClientCalls.blockingUnaryCall(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getGetWireguardKeyMethod(), getCallOptions(), request);
     }
 
@@ -2295,22 +2290,22 @@ public final class ManagementServiceGrpc {
      * testApiAccessMethodById and setApiAccessMethod take as their request.
      */
     public selrotix.management_interface.ManagementInterface.UUID addApiAccessMethod(selrotix.management_interface.ManagementInterface.NewAccessMethodSetting request) {
-      return (selrotix.management_interface.ManagementInterface.UUID) io.grpc.stub.ClientCalls.blockingUnaryCall(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getAddApiAccessMethodMethod(), getCallOptions(), request);
     }
 
     public selrotix.management_interface.ManagementInterface.AccessMethodSetting getCurrentApiAccessMethod(com.google.protobuf.Empty request) {
-      return (selrotix.management_interface.ManagementInterface.AccessMethodSetting) io.grpc.stub.ClientCalls.blockingUnaryCall(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getGetCurrentApiAccessMethodMethod(), getCallOptions(), request);
     }
 
     public com.google.protobuf.Empty removeApiAccessMethod(selrotix.management_interface.ManagementInterface.UUID request) {
-      return (com.google.protobuf.Empty) io.grpc.stub.ClientCalls.blockingUnaryCall(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getRemoveApiAccessMethodMethod(), getCallOptions(), request);
     }
 
     public com.google.protobuf.BoolValue testApiAccessMethodById(selrotix.management_interface.ManagementInterface.UUID request) {
-      return (com.google.protobuf.BoolValue) io.grpc.stub.ClientCalls.blockingUnaryCall(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getTestApiAccessMethodByIdMethod(), getCallOptions(), request);
     }
 
@@ -2319,22 +2314,22 @@ public final class ManagementServiceGrpc {
      * addApiAccessMethod call.
      */
     public com.google.protobuf.BoolValue testCustomApiAccessMethod(selrotix.management_interface.ManagementInterface.CustomProxy request) {
-      return (com.google.protobuf.BoolValue) io.grpc.stub.ClientCalls.blockingUnaryCall(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getTestCustomApiAccessMethodMethod(), getCallOptions(), request);
     }
 
     public com.google.protobuf.Empty updateApiAccessMethod(selrotix.management_interface.ManagementInterface.AccessMethodSetting request) {
-      return (com.google.protobuf.Empty) io.grpc.stub.ClientCalls.blockingUnaryCall(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getUpdateApiAccessMethodMethod(), getCallOptions(), request);
     }
 
     public com.google.protobuf.Empty setApiAccessMethod(selrotix.management_interface.ManagementInterface.UUID request) {
-      return (com.google.protobuf.Empty) io.grpc.stub.ClientCalls.blockingUnaryCall(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getSetApiAccessMethodMethod(), getCallOptions(), request);
     }
 
     public com.google.protobuf.Empty clearCustomApiAccessMethods(com.google.protobuf.Empty request) {
-      return (com.google.protobuf.Empty) io.grpc.stub.ClientCalls.blockingUnaryCall(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getClearCustomApiAccessMethodsMethod(), getCallOptions(), request);
     }
 
@@ -2353,37 +2348,37 @@ public final class ManagementServiceGrpc {
      * yields.
      */
     public com.google.protobuf.Empty addSplitTunnelProcess(com.google.protobuf.Int32Value request) {
-      return (com.google.protobuf.Empty) io.grpc.stub.ClientCalls.blockingUnaryCall(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getAddSplitTunnelProcessMethod(), getCallOptions(), request);
     }
 
     public com.google.protobuf.Empty removeSplitTunnelProcess(com.google.protobuf.Int32Value request) {
-      return (com.google.protobuf.Empty) io.grpc.stub.ClientCalls.blockingUnaryCall(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getRemoveSplitTunnelProcessMethod(), getCallOptions(), request);
     }
 
     public com.google.protobuf.Empty clearSplitTunnelProcesses(com.google.protobuf.Empty request) {
-      return (com.google.protobuf.Empty) io.grpc.stub.ClientCalls.blockingUnaryCall(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getClearSplitTunnelProcessesMethod(), getCallOptions(), request);
     }
 
     public com.google.protobuf.Empty addSplitTunnelApp(com.google.protobuf.StringValue request) {
-      return (com.google.protobuf.Empty) io.grpc.stub.ClientCalls.blockingUnaryCall(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getAddSplitTunnelAppMethod(), getCallOptions(), request);
     }
 
     public com.google.protobuf.Empty removeSplitTunnelApp(com.google.protobuf.StringValue request) {
-      return (com.google.protobuf.Empty) io.grpc.stub.ClientCalls.blockingUnaryCall(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getRemoveSplitTunnelAppMethod(), getCallOptions(), request);
     }
 
     public com.google.protobuf.Empty clearSplitTunnelApps(com.google.protobuf.Empty request) {
-      return (com.google.protobuf.Empty) io.grpc.stub.ClientCalls.blockingUnaryCall(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getClearSplitTunnelAppsMethod(), getCallOptions(), request);
     }
 
     public com.google.protobuf.Empty setSplitTunnelState(com.google.protobuf.BoolValue request) {
-      return (com.google.protobuf.Empty) io.grpc.stub.ClientCalls.blockingUnaryCall(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getSetSplitTunnelStateMethod(), getCallOptions(), request);
     }
 
@@ -2391,32 +2386,32 @@ public final class ManagementServiceGrpc {
      * Unlike getSplitTunnelProcesses, this returns the whole list in one reply message.
      */
     public selrotix.management_interface.ManagementInterface.ExcludedProcessList getExcludedProcesses(com.google.protobuf.Empty request) {
-      return (selrotix.management_interface.ManagementInterface.ExcludedProcessList) io.grpc.stub.ClientCalls.blockingUnaryCall(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getGetExcludedProcessesMethod(), getCallOptions(), request);
     }
 
     public com.google.protobuf.Empty setBridgeSettings(selrotix.management_interface.ManagementInterface.BridgeSettings request) {
-      return (com.google.protobuf.Empty) io.grpc.stub.ClientCalls.blockingUnaryCall(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getSetBridgeSettingsMethod(), getCallOptions(), request);
     }
 
     public selrotix.management_interface.ManagementInterface.Settings getSettings(com.google.protobuf.Empty request) {
-      return (selrotix.management_interface.ManagementInterface.Settings) io.grpc.stub.ClientCalls.blockingUnaryCall(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getGetSettingsMethod(), getCallOptions(), request);
     }
 
     public com.google.protobuf.Empty setRelaySettings(selrotix.management_interface.ManagementInterface.RelaySettings request) {
-      return (com.google.protobuf.Empty) io.grpc.stub.ClientCalls.blockingUnaryCall(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getSetRelaySettingsMethod(), getCallOptions(), request);
     }
 
     public com.google.protobuf.Empty setBlockWhenDisconnected(com.google.protobuf.BoolValue request) {
-      return (com.google.protobuf.Empty) io.grpc.stub.ClientCalls.blockingUnaryCall(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getSetBlockWhenDisconnectedMethod(), getCallOptions(), request);
     }
 
     public com.google.protobuf.Empty setAutoConnect(com.google.protobuf.BoolValue request) {
-      return (com.google.protobuf.Empty) io.grpc.stub.ClientCalls.blockingUnaryCall(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getSetAutoConnectMethod(), getCallOptions(), request);
     }
 
@@ -2426,7 +2421,7 @@ public final class ManagementServiceGrpc {
      * to read such values.
      */
     public com.google.protobuf.Empty setOpenvpnMssfix(com.google.protobuf.UInt32Value request) {
-      return (com.google.protobuf.Empty) io.grpc.stub.ClientCalls.blockingUnaryCall(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getSetOpenvpnMssfixMethod(), getCallOptions(), request);
     }
 
@@ -2434,52 +2429,52 @@ public final class ManagementServiceGrpc {
      * Same unsigned encoding as setOpenvpnMssfix: the value is a uint32 carried in a Java int.
      */
     public com.google.protobuf.Empty setWireguardMtu(com.google.protobuf.UInt32Value request) {
-      return (com.google.protobuf.Empty) io.grpc.stub.ClientCalls.blockingUnaryCall(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getSetWireguardMtuMethod(), getCallOptions(), request);
     }
 
     public com.google.protobuf.Empty setAllowLan(com.google.protobuf.BoolValue request) {
-      return (com.google.protobuf.Empty) io.grpc.stub.ClientCalls.blockingUnaryCall(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getSetAllowLanMethod(), getCallOptions(), request);
     }
 
     public com.google.protobuf.Empty setShowBetaReleases(com.google.protobuf.BoolValue request) {
-      return (com.google.protobuf.Empty) io.grpc.stub.ClientCalls.blockingUnaryCall(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getSetShowBetaReleasesMethod(), getCallOptions(), request);
     }
 
     public com.google.protobuf.Empty setRelayOverride(selrotix.management_interface.ManagementInterface.RelayOverride request) {
-      return (com.google.protobuf.Empty) io.grpc.stub.ClientCalls.blockingUnaryCall(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getSetRelayOverrideMethod(), getCallOptions(), request);
     }
 
     public com.google.protobuf.Empty clearAllRelayOverrides(com.google.protobuf.Empty request) {
-      return (com.google.protobuf.Empty) io.grpc.stub.ClientCalls.blockingUnaryCall(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getClearAllRelayOverridesMethod(), getCallOptions(), request);
     }
 
     public com.google.protobuf.StringValue createCustomList(com.google.protobuf.StringValue request) {
-      return (com.google.protobuf.StringValue) io.grpc.stub.ClientCalls.blockingUnaryCall(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getCreateCustomListMethod(), getCallOptions(), request);
     }
 
     public com.google.protobuf.Empty deleteCustomList(com.google.protobuf.StringValue request) {
-      return (com.google.protobuf.Empty) io.grpc.stub.ClientCalls.blockingUnaryCall(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getDeleteCustomListMethod(), getCallOptions(), request);
     }
 
     public com.google.protobuf.Empty updateCustomList(selrotix.management_interface.ManagementInterface.CustomList request) {
-      return (com.google.protobuf.Empty) io.grpc.stub.ClientCalls.blockingUnaryCall(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getUpdateCustomListMethod(), getCallOptions(), request);
     }
 
     public com.google.protobuf.Empty clearCustomLists(com.google.protobuf.Empty request) {
-      return (com.google.protobuf.Empty) io.grpc.stub.ClientCalls.blockingUnaryCall(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getClearCustomListsMethod(), getCallOptions(), request);
     }
 
     public com.google.protobuf.StringValue createNewAccount(com.google.protobuf.Empty request) {
-      return (com.google.protobuf.StringValue) io.grpc.stub.ClientCalls.blockingUnaryCall(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getCreateNewAccountMethod(), getCallOptions(), request);
     }
 
@@ -2487,27 +2482,27 @@ public final class ManagementServiceGrpc {
      * The request is a single StringValue, so there are no other fields to set on this call.
      */
     public com.google.protobuf.Empty loginAccount(com.google.protobuf.StringValue request) {
-      return (com.google.protobuf.Empty) io.grpc.stub.ClientCalls.blockingUnaryCall(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getLoginAccountMethod(), getCallOptions(), request);
     }
 
     public com.google.protobuf.Empty logoutAccount(com.google.protobuf.Empty request) {
-      return (com.google.protobuf.Empty) io.grpc.stub.ClientCalls.blockingUnaryCall(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getLogoutAccountMethod(), getCallOptions(), request);
     }
 
     public selrotix.management_interface.ManagementInterface.AccountData getAccountData(com.google.protobuf.StringValue request) {
-      return (selrotix.management_interface.ManagementInterface.AccountData) io.grpc.stub.ClientCalls.blockingUnaryCall(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getGetAccountDataMethod(), getCallOptions(), request);
     }
 
     public selrotix.management_interface.ManagementInterface.AccountHistory getAccountHistory(com.google.protobuf.Empty request) {
-      return (selrotix.management_interface.ManagementInterface.AccountHistory) io.grpc.stub.ClientCalls.blockingUnaryCall(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getGetAccountHistoryMethod(), getCallOptions(), request);
     }
 
     public com.google.protobuf.Empty clearAccountHistory(com.google.protobuf.Empty request) {
-      return (com.google.protobuf.Empty) io.grpc.stub.ClientCalls.blockingUnaryCall(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getClearAccountHistoryMethod(), getCallOptions(), request);
     }
 
@@ -2515,7 +2510,7 @@ public final class ManagementServiceGrpc {
      * The token comes back inside a StringValue and is read with getValue().
      */
     public com.google.protobuf.StringValue getWwwAuthToken(com.google.protobuf.Empty request) {
-      return (com.google.protobuf.StringValue) io.grpc.stub.ClientCalls.blockingUnaryCall(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getGetWwwAuthTokenMethod(), getCallOptions(), request);
     }
 
@@ -2524,32 +2519,32 @@ public final class ManagementServiceGrpc {
      * message. The two are separate message types.
      */
     public selrotix.management_interface.ManagementInterface.PlayPurchasePaymentToken initPlayPurchase(com.google.protobuf.Empty request) {
-      return (selrotix.management_interface.ManagementInterface.PlayPurchasePaymentToken) io.grpc.stub.ClientCalls.blockingUnaryCall(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getInitPlayPurchaseMethod(), getCallOptions(), request);
     }
 
     public com.google.protobuf.Empty verifyPlayPurchase(selrotix.management_interface.ManagementInterface.PlayPurchase request) {
-      return (com.google.protobuf.Empty) io.grpc.stub.ClientCalls.blockingUnaryCall(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getVerifyPlayPurchaseMethod(), getCallOptions(), request);
     }
 
     public selrotix.management_interface.ManagementInterface.VoucherSubmission submitVoucher(com.google.protobuf.StringValue request) {
-      return (selrotix.management_interface.ManagementInterface.VoucherSubmission) io.grpc.stub.ClientCalls.blockingUnaryCall(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getSubmitVoucherMethod(), getCallOptions(), request);
     }
 
     public com.google.protobuf.Empty prepareRestart(com.google.protobuf.Empty request) {
-      return (com.google.protobuf.Empty) io.grpc.stub.ClientCalls.blockingUnaryCall(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getPrepareRestartMethod(), getCallOptions(), request);
     }
 
     public com.google.protobuf.Empty factoryReset(com.google.protobuf.Empty request) {
-      return (com.google.protobuf.Empty) io.grpc.stub.ClientCalls.blockingUnaryCall(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getFactoryResetMethod(), getCallOptions(), request);
     }
 
     public com.google.protobuf.Empty checkVolumes(com.google.protobuf.Empty request) {
-      return (com.google.protobuf.Empty) io.grpc.stub.ClientCalls.blockingUnaryCall(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getCheckVolumesMethod(), getCallOptions(), request);
     }
 
@@ -2557,7 +2552,7 @@ public final class ManagementServiceGrpc {
      * The settings come back as one string inside a StringValue, read with getValue().
      */
     public com.google.protobuf.StringValue exportJsonSettings(com.google.protobuf.Empty request) {
-      return (com.google.protobuf.StringValue) io.grpc.stub.ClientCalls.blockingUnaryCall(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getExportJsonSettingsMethod(), getCallOptions(), request);
     }
 
@@ -2566,7 +2561,7 @@ public final class ManagementServiceGrpc {
      * is reported only through a thrown StatusRuntimeException.
      */
     public com.google.protobuf.Empty applyJsonSettings(com.google.protobuf.StringValue request) {
-      return (com.google.protobuf.Empty) io.grpc.stub.ClientCalls.blockingUnaryCall(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getApplyJsonSettingsMethod(), getCallOptions(), request);
     }
   }

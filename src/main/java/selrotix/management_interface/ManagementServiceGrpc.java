@@ -39,8 +39,7 @@ import util.RouteUtils;
 /**
  * Lazily built method descriptors for the service's RPCs. Each getter creates
  * its descriptor once, using double-checked locking, and caches it in a static
- * field. Reading the shared extension registry before building the marshallers
- * makes sure it is initialized.
+ * field.
  */
 // Lazily created, cached method descriptors for the unary calls of the ManagementService,
 // each built from its request and response message types.
@@ -643,12 +642,11 @@ public final class ManagementServiceGrpc {
           // spelling names a different RPC.
           builder.setFullMethodName(generateFullMethodName("selrotix.management_interface.ManagementService", "EventsListen"));
           builder.setSampledToLocalTracing(true);
-          // An Empty request type means the call carries no arguments. This holds for every getter
-          // here except GetAccountData.
+          // An Empty request type means the call carries no arguments.
           Empty requestDefault = Empty.getDefaultInstance();
           builder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestDefault));
           builder.setResponseMarshaller(ProtoLiteUtils.marshaller(ManagementInterface.DaemonEvent.getDefaultInstance()));
-          // The field is written only after builder.a() has returned, and it is volatile, so an
+          // The field is written only after builder.build() has returned, and it is volatile, so an
           // unlocked reader sees either null or the finished descriptor. The chained assignment
           // also sets the local, so the return below gives back exactly what was published.
           ManagementServiceGrpc.getEventsListenMethod = getEventsListenMethod = builder.build();
@@ -718,8 +716,7 @@ public final class ManagementServiceGrpc {
           builder.setType(MethodDescriptor.MethodType.UNARY);
           builder.setFullMethodName(generateFullMethodName("selrotix.management_interface.ManagementService", "GetAccountData"));
           builder.setSampledToLocalTracing(true);
-          // This is the only descriptor in this class whose request is not Empty; the StringValue
-          // carries the call's single argument.
+          // The StringValue carries the call's single argument.
           StringValue requestDefault = StringValue.getDefaultInstance();
           builder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestDefault));
           builder.setResponseMarshaller(ProtoLiteUtils.marshaller(ManagementInterface.AccountData.getDefaultInstance()));
@@ -1497,7 +1494,7 @@ public final class ManagementServiceGrpc {
           Empty responseDefault = Empty.getDefaultInstance();
           builder.setResponseMarshaller(ProtoLiteUtils.marshaller(responseDefault));
           getSetAllowLanMethod = builder.build();
-          // Stored only after builder.a() has returned, so other threads never observe a
+          // Stored only after builder.build() has returned, so other threads never observe a
           // half-configured value.
           ManagementServiceGrpc.getSetAllowLanMethod = getSetAllowLanMethod;
         }

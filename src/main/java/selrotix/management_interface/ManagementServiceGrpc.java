@@ -3229,301 +3229,301 @@ public final class ManagementServiceGrpc {
       // Moving, renumbering or reusing an id sends calls to a different method, and the casts then
       // fail at run time instead of at compile time.
       switch (methodId) {
-        case 0:
+        case METHODID_CONNECT_TUNNEL:
           serviceImpl.connectTunnel((com.google.protobuf.Empty) request,
               (io.grpc.stub.StreamObserver<BoolValue>) responseObserver);
           // Every case must end with break. Without it, control falls into the next case and a
           // second service method runs with the same request, cast to a type it usually does not
           // have.
           break;
-        case 1:
+        case METHODID_DISCONNECT_TUNNEL:
           serviceImpl.disconnectTunnel((com.google.protobuf.Empty) request,
               (io.grpc.stub.StreamObserver<BoolValue>) responseObserver);
           break;
-        case 2:
+        case METHODID_RECONNECT_TUNNEL:
           serviceImpl.reconnectTunnel((com.google.protobuf.Empty) request,
               (io.grpc.stub.StreamObserver<BoolValue>) responseObserver);
           break;
-        case 3:
+        case METHODID_GET_TUNNEL_STATE:
           serviceImpl.getTunnelState((com.google.protobuf.Empty) request,
               (io.grpc.stub.StreamObserver<ManagementInterface.TunnelState>) responseObserver);
           break;
-        case 4:
+        case METHODID_EVENTS_LISTEN:
           // This case has the same shape as the single-reply calls: an Empty request and an
           // observer. How many DaemonEvent values are sent, and when the call completes, is
           // decided by the implementation.
           serviceImpl.eventsListen((com.google.protobuf.Empty) request,
               (io.grpc.stub.StreamObserver<ManagementInterface.DaemonEvent>) responseObserver);
           break;
-        case 5:
+        case METHODID_PREPARE_RESTART:
           serviceImpl.prepareRestart((com.google.protobuf.Empty) request,
               (io.grpc.stub.StreamObserver<com.google.protobuf.Empty>) responseObserver);
           break;
-        case 6:
+        case METHODID_FACTORY_RESET:
           serviceImpl.factoryReset((com.google.protobuf.Empty) request,
               (io.grpc.stub.StreamObserver<com.google.protobuf.Empty>) responseObserver);
           break;
-        case 7:
+        case METHODID_GET_CURRENT_VERSION:
           serviceImpl.getCurrentVersion((com.google.protobuf.Empty) request,
               (io.grpc.stub.StreamObserver<StringValue>) responseObserver);
           break;
-        case 8:
+        case METHODID_GET_VERSION_INFO:
           serviceImpl.getVersionInfo((com.google.protobuf.Empty) request,
               (io.grpc.stub.StreamObserver<ManagementInterface.AppVersionInfo>) responseObserver);
           break;
-        case 9:
+        case METHODID_IS_PERFORMING_POST_UPGRADE:
           serviceImpl.isPerformingPostUpgrade((com.google.protobuf.Empty) request,
               (io.grpc.stub.StreamObserver<BoolValue>) responseObserver);
           break;
-        case 10:
+        case METHODID_UPDATE_RELAY_LOCATIONS:
           serviceImpl.updateRelayLocations((com.google.protobuf.Empty) request,
               (io.grpc.stub.StreamObserver<com.google.protobuf.Empty>) responseObserver);
           break;
-        case 11:
+        case METHODID_GET_RELAY_LOCATIONS:
           serviceImpl.getRelayLocations((com.google.protobuf.Empty) request,
               (io.grpc.stub.StreamObserver<ManagementInterface.RelayList>) responseObserver);
           break;
-        case 12:
+        case METHODID_SET_RELAY_SETTINGS:
           serviceImpl.setRelaySettings((ManagementInterface.RelaySettings) request,
               (io.grpc.stub.StreamObserver<com.google.protobuf.Empty>) responseObserver);
           break;
-        case 13:
+        case METHODID_SET_BRIDGE_SETTINGS:
           serviceImpl.setBridgeSettings((ManagementInterface.BridgeSettings) request,
               (io.grpc.stub.StreamObserver<com.google.protobuf.Empty>) responseObserver);
           break;
-        case 14:
+        case METHODID_SET_BRIDGE_STATE:
           serviceImpl.setBridgeState((ManagementInterface.BridgeState) request,
               (io.grpc.stub.StreamObserver<com.google.protobuf.Empty>) responseObserver);
           break;
-        case 15:
+        case METHODID_SET_OBFUSCATION_SETTINGS:
           serviceImpl.setObfuscationSettings((ManagementInterface.ObfuscationSettings) request,
               (io.grpc.stub.StreamObserver<com.google.protobuf.Empty>) responseObserver);
           break;
-        case 16:
+        case METHODID_GET_SETTINGS:
           serviceImpl.getSettings((com.google.protobuf.Empty) request,
               (io.grpc.stub.StreamObserver<ManagementInterface.Settings>) responseObserver);
           break;
-        case 17:
+        case METHODID_SET_ALLOW_LAN:
           serviceImpl.setAllowLan((BoolValue) request,
               (io.grpc.stub.StreamObserver<com.google.protobuf.Empty>) responseObserver);
           break;
-        case 18:
+        case METHODID_SET_SHOW_BETA_RELEASES:
           serviceImpl.setShowBetaReleases((BoolValue) request,
               (io.grpc.stub.StreamObserver<com.google.protobuf.Empty>) responseObserver);
           break;
-        case 19:
+        case METHODID_SET_BLOCK_WHEN_DISCONNECTED:
           serviceImpl.setBlockWhenDisconnected((BoolValue) request,
               (io.grpc.stub.StreamObserver<com.google.protobuf.Empty>) responseObserver);
           break;
-        case 20:
+        case METHODID_SET_AUTO_CONNECT:
           serviceImpl.setAutoConnect((BoolValue) request,
               (io.grpc.stub.StreamObserver<com.google.protobuf.Empty>) responseObserver);
           break;
-        case 21:
+        case METHODID_SET_OPENVPN_MSSFIX:
           // UInt32Value is unsigned on the wire, but its Java value is a signed int. A sent value
           // of 3000000000 therefore reads as -1294967296, so the implementation must treat it as
           // unsigned if large values can occur.
           serviceImpl.setOpenvpnMssfix((UInt32Value) request,
               (io.grpc.stub.StreamObserver<com.google.protobuf.Empty>) responseObserver);
           break;
-        case 22:
+        case METHODID_SET_WIREGUARD_MTU:
           // Same unsigned-to-int mapping as the mssfix case above applies to the MTU value.
           serviceImpl.setWireguardMtu((UInt32Value) request,
               (io.grpc.stub.StreamObserver<com.google.protobuf.Empty>) responseObserver);
           break;
-        case 23:
+        case METHODID_SET_ENABLE_IPV6:
           serviceImpl.setEnableIpv6((BoolValue) request,
               (io.grpc.stub.StreamObserver<com.google.protobuf.Empty>) responseObserver);
           break;
-        case 24:
+        case METHODID_SET_QUANTUM_RESISTANT_TUNNEL:
           serviceImpl.setQuantumResistantTunnel((ManagementInterface.QuantumResistantState) request,
               (io.grpc.stub.StreamObserver<com.google.protobuf.Empty>) responseObserver);
           break;
-        case 25:
+        case METHODID_SET_DAITA_SETTINGS:
           serviceImpl.setDaitaSettings((ManagementInterface.DaitaSettings) request,
               (io.grpc.stub.StreamObserver<com.google.protobuf.Empty>) responseObserver);
           break;
-        case 26:
+        case METHODID_SET_DNS_OPTIONS:
           serviceImpl.setDnsOptions((ManagementInterface.DnsOptions) request,
               (io.grpc.stub.StreamObserver<com.google.protobuf.Empty>) responseObserver);
           break;
-        case 27:
+        case METHODID_SET_RELAY_OVERRIDE:
           serviceImpl.setRelayOverride((ManagementInterface.RelayOverride) request,
               (io.grpc.stub.StreamObserver<com.google.protobuf.Empty>) responseObserver);
           break;
-        case 28:
+        case METHODID_CLEAR_ALL_RELAY_OVERRIDES:
           serviceImpl.clearAllRelayOverrides((com.google.protobuf.Empty) request,
               (io.grpc.stub.StreamObserver<com.google.protobuf.Empty>) responseObserver);
           break;
-        case 29:
+        case METHODID_CREATE_NEW_ACCOUNT:
           serviceImpl.createNewAccount((com.google.protobuf.Empty) request,
               (io.grpc.stub.StreamObserver<StringValue>) responseObserver);
           break;
-        case 30:
+        case METHODID_LOGIN_ACCOUNT:
           serviceImpl.loginAccount((StringValue) request,
               (io.grpc.stub.StreamObserver<com.google.protobuf.Empty>) responseObserver);
           break;
-        case 31:
+        case METHODID_LOGOUT_ACCOUNT:
           serviceImpl.logoutAccount((com.google.protobuf.Empty) request,
               (io.grpc.stub.StreamObserver<com.google.protobuf.Empty>) responseObserver);
           break;
-        case 32:
+        case METHODID_GET_ACCOUNT_DATA:
           serviceImpl.getAccountData((StringValue) request,
               (io.grpc.stub.StreamObserver<ManagementInterface.AccountData>) responseObserver);
           break;
-        case 33:
+        case METHODID_GET_ACCOUNT_HISTORY:
           serviceImpl.getAccountHistory((com.google.protobuf.Empty) request,
               (io.grpc.stub.StreamObserver<ManagementInterface.AccountHistory>) responseObserver);
           break;
-        case 34:
+        case METHODID_CLEAR_ACCOUNT_HISTORY:
           serviceImpl.clearAccountHistory((com.google.protobuf.Empty) request,
               (io.grpc.stub.StreamObserver<com.google.protobuf.Empty>) responseObserver);
           break;
-        case 35:
+        case METHODID_GET_WWW_AUTH_TOKEN:
           serviceImpl.getWwwAuthToken((com.google.protobuf.Empty) request,
               (io.grpc.stub.StreamObserver<StringValue>) responseObserver);
           break;
-        case 36:
+        case METHODID_SUBMIT_VOUCHER:
           serviceImpl.submitVoucher((StringValue) request,
               (io.grpc.stub.StreamObserver<ManagementInterface.VoucherSubmission>) responseObserver);
           break;
-        case 37:
+        case METHODID_GET_DEVICE:
           serviceImpl.getDevice((com.google.protobuf.Empty) request,
               (io.grpc.stub.StreamObserver<ManagementInterface.DeviceState>) responseObserver);
           break;
-        case 38:
+        case METHODID_UPDATE_DEVICE:
           serviceImpl.updateDevice((com.google.protobuf.Empty) request,
               (io.grpc.stub.StreamObserver<com.google.protobuf.Empty>) responseObserver);
           break;
-        case 39:
+        case METHODID_LIST_DEVICES:
           serviceImpl.listDevices((StringValue) request,
               (io.grpc.stub.StreamObserver<ManagementInterface.DeviceList>) responseObserver);
           break;
-        case 40:
+        case METHODID_REMOVE_DEVICE:
           serviceImpl.removeDevice((ManagementInterface.DeviceRemoval) request,
               (io.grpc.stub.StreamObserver<com.google.protobuf.Empty>) responseObserver);
           break;
-        case 41:
+        case METHODID_SET_WIREGUARD_ROTATION_INTERVAL:
           // The interval arrives as a protobuf Duration, which holds seconds and nanos. No bounds
           // are checked at this point.
           serviceImpl.setWireguardRotationInterval((com.google.protobuf.Duration) request,
               (io.grpc.stub.StreamObserver<com.google.protobuf.Empty>) responseObserver);
           break;
-        case 42:
+        case METHODID_RESET_WIREGUARD_ROTATION_INTERVAL:
           serviceImpl.resetWireguardRotationInterval((com.google.protobuf.Empty) request,
               (io.grpc.stub.StreamObserver<com.google.protobuf.Empty>) responseObserver);
           break;
-        case 43:
+        case METHODID_ROTATE_WIREGUARD_KEY:
           serviceImpl.rotateWireguardKey((com.google.protobuf.Empty) request,
               (io.grpc.stub.StreamObserver<com.google.protobuf.Empty>) responseObserver);
           break;
-        case 44:
+        case METHODID_GET_WIREGUARD_KEY:
           serviceImpl.getWireguardKey((com.google.protobuf.Empty) request,
               (io.grpc.stub.StreamObserver<ManagementInterface.PublicKey>) responseObserver);
           break;
-        case 45:
+        case METHODID_CREATE_CUSTOM_LIST:
           serviceImpl.createCustomList((StringValue) request,
               (io.grpc.stub.StreamObserver<StringValue>) responseObserver);
           break;
-        case 46:
+        case METHODID_DELETE_CUSTOM_LIST:
           serviceImpl.deleteCustomList((StringValue) request,
               (io.grpc.stub.StreamObserver<com.google.protobuf.Empty>) responseObserver);
           break;
-        case 47:
+        case METHODID_UPDATE_CUSTOM_LIST:
           serviceImpl.updateCustomList((ManagementInterface.CustomList) request,
               (io.grpc.stub.StreamObserver<com.google.protobuf.Empty>) responseObserver);
           break;
-        case 48:
+        case METHODID_CLEAR_CUSTOM_LISTS:
           serviceImpl.clearCustomLists((com.google.protobuf.Empty) request,
               (io.grpc.stub.StreamObserver<com.google.protobuf.Empty>) responseObserver);
           break;
-        case 49:
+        case METHODID_ADD_API_ACCESS_METHOD:
           serviceImpl.addApiAccessMethod((ManagementInterface.NewAccessMethodSetting) request,
               (io.grpc.stub.StreamObserver<ManagementInterface.UUID>) responseObserver);
           break;
-        case 50:
+        case METHODID_REMOVE_API_ACCESS_METHOD:
           serviceImpl.removeApiAccessMethod((ManagementInterface.UUID) request,
               (io.grpc.stub.StreamObserver<com.google.protobuf.Empty>) responseObserver);
           break;
-        case 51:
+        case METHODID_SET_API_ACCESS_METHOD:
           serviceImpl.setApiAccessMethod((ManagementInterface.UUID) request,
               (io.grpc.stub.StreamObserver<com.google.protobuf.Empty>) responseObserver);
           break;
-        case 52:
+        case METHODID_UPDATE_API_ACCESS_METHOD:
           serviceImpl.updateApiAccessMethod((ManagementInterface.AccessMethodSetting) request,
               (io.grpc.stub.StreamObserver<com.google.protobuf.Empty>) responseObserver);
           break;
-        case 53:
+        case METHODID_CLEAR_CUSTOM_API_ACCESS_METHODS:
           serviceImpl.clearCustomApiAccessMethods((com.google.protobuf.Empty) request,
               (io.grpc.stub.StreamObserver<com.google.protobuf.Empty>) responseObserver);
           break;
-        case 54:
+        case METHODID_GET_CURRENT_API_ACCESS_METHOD:
           serviceImpl.getCurrentApiAccessMethod((com.google.protobuf.Empty) request,
               (io.grpc.stub.StreamObserver<ManagementInterface.AccessMethodSetting>) responseObserver);
           break;
-        case 55:
+        case METHODID_TEST_CUSTOM_API_ACCESS_METHOD:
           serviceImpl.testCustomApiAccessMethod((ManagementInterface.CustomProxy) request,
               (io.grpc.stub.StreamObserver<BoolValue>) responseObserver);
           break;
-        case 56:
+        case METHODID_TEST_API_ACCESS_METHOD_BY_ID:
           serviceImpl.testApiAccessMethodById((ManagementInterface.UUID) request,
               (io.grpc.stub.StreamObserver<BoolValue>) responseObserver);
           break;
-        case 57:
+        case METHODID_GET_SPLIT_TUNNEL_PROCESSES:
           serviceImpl.getSplitTunnelProcesses((com.google.protobuf.Empty) request,
               (io.grpc.stub.StreamObserver<com.google.protobuf.Int32Value>) responseObserver);
           break;
-        case 58:
+        case METHODID_ADD_SPLIT_TUNNEL_PROCESS:
           // The process id arrives as a signed Int32Value. Negative values are passed on
           // unchanged, and any range check is left to the implementation.
           serviceImpl.addSplitTunnelProcess((Int32Value) request,
               (io.grpc.stub.StreamObserver<com.google.protobuf.Empty>) responseObserver);
           break;
-        case 59:
+        case METHODID_REMOVE_SPLIT_TUNNEL_PROCESS:
           serviceImpl.removeSplitTunnelProcess((Int32Value) request,
               (io.grpc.stub.StreamObserver<com.google.protobuf.Empty>) responseObserver);
           break;
-        case 60:
+        case METHODID_CLEAR_SPLIT_TUNNEL_PROCESSES:
           serviceImpl.clearSplitTunnelProcesses((com.google.protobuf.Empty) request,
               (io.grpc.stub.StreamObserver<com.google.protobuf.Empty>) responseObserver);
           break;
-        case 61:
+        case METHODID_ADD_SPLIT_TUNNEL_APP:
           serviceImpl.addSplitTunnelApp((StringValue) request,
               (io.grpc.stub.StreamObserver<com.google.protobuf.Empty>) responseObserver);
           break;
-        case 62:
+        case METHODID_REMOVE_SPLIT_TUNNEL_APP:
           serviceImpl.removeSplitTunnelApp((StringValue) request,
               (io.grpc.stub.StreamObserver<com.google.protobuf.Empty>) responseObserver);
           break;
-        case 63:
+        case METHODID_SET_SPLIT_TUNNEL_STATE:
           serviceImpl.setSplitTunnelState((BoolValue) request,
               (io.grpc.stub.StreamObserver<com.google.protobuf.Empty>) responseObserver);
           break;
-        case 64:
+        case METHODID_CLEAR_SPLIT_TUNNEL_APPS:
           serviceImpl.clearSplitTunnelApps((com.google.protobuf.Empty) request,
               (io.grpc.stub.StreamObserver<com.google.protobuf.Empty>) responseObserver);
           break;
-        case 65:
+        case METHODID_GET_EXCLUDED_PROCESSES:
           serviceImpl.getExcludedProcesses((com.google.protobuf.Empty) request,
               (io.grpc.stub.StreamObserver<ManagementInterface.ExcludedProcessList>) responseObserver);
           break;
-        case 66:
+        case METHODID_INIT_PLAY_PURCHASE:
           serviceImpl.initPlayPurchase((com.google.protobuf.Empty) request,
               (io.grpc.stub.StreamObserver<ManagementInterface.PlayPurchasePaymentToken>) responseObserver);
           break;
-        case 67:
+        case METHODID_VERIFY_PLAY_PURCHASE:
           serviceImpl.verifyPlayPurchase((ManagementInterface.PlayPurchase) request,
               (io.grpc.stub.StreamObserver<com.google.protobuf.Empty>) responseObserver);
           break;
-        case 68:
+        case METHODID_CHECK_VOLUMES:
           serviceImpl.checkVolumes((com.google.protobuf.Empty) request,
               (io.grpc.stub.StreamObserver<com.google.protobuf.Empty>) responseObserver);
           break;
-        case 69:
+        case METHODID_APPLY_JSON_SETTINGS:
           serviceImpl.applyJsonSettings((StringValue) request,
               (io.grpc.stub.StreamObserver<com.google.protobuf.Empty>) responseObserver);
           break;
-        case 70:
+        case METHODID_EXPORT_JSON_SETTINGS:
           serviceImpl.exportJsonSettings((com.google.protobuf.Empty) request,
               (io.grpc.stub.StreamObserver<StringValue>) responseObserver);
           break;
@@ -3580,7 +3580,7 @@ public final class ManagementServiceGrpc {
     MethodDescriptor connectTunnelMethod = getConnectTunnelMethod();
     // This is id 0, the first registration. The ids then rise by one per RPC, up to 70 for
     // ExportJsonSettings.
-    handlers = new MethodHandlers<>(service, 0);
+    handlers = new MethodHandlers<>(service, METHODID_CONNECT_TUNNEL);
     // The check runs before addMethod, so a null never reaches ServerMethodDefinition. The message
     // is the same for all 71 RPCs, so the stack trace, not the text, shows which descriptor was
     // null. The exception leaves bindService before build(), so no partial definition is ever
@@ -3588,298 +3588,298 @@ public final class ManagementServiceGrpc {
     Preconditions.checkNotNull(connectTunnelMethod, "method must not be null");
     builder.addMethod(connectTunnelMethod, ServerCalls.asyncUnaryCall(handlers));
     MethodDescriptor disconnectTunnelMethod = getDisconnectTunnelMethod();
-    handlers = new MethodHandlers<>(service, 1);
+    handlers = new MethodHandlers<>(service, METHODID_DISCONNECT_TUNNEL);
     Preconditions.checkNotNull(disconnectTunnelMethod, "method must not be null");
     builder.addMethod(disconnectTunnelMethod, ServerCalls.asyncUnaryCall(handlers));
     MethodDescriptor reconnectTunnelMethod = getReconnectTunnelMethod();
-    handlers = new MethodHandlers<>(service, 2);
+    handlers = new MethodHandlers<>(service, METHODID_RECONNECT_TUNNEL);
     Preconditions.checkNotNull(reconnectTunnelMethod, "method must not be null");
     builder.addMethod(reconnectTunnelMethod, ServerCalls.asyncUnaryCall(handlers));
     MethodDescriptor getTunnelStateMethod = getGetTunnelStateMethod();
-    handlers = new MethodHandlers<>(service, 3);
+    handlers = new MethodHandlers<>(service, METHODID_GET_TUNNEL_STATE);
     Preconditions.checkNotNull(getTunnelStateMethod, "method must not be null");
     builder.addMethod(getTunnelStateMethod, ServerCalls.asyncUnaryCall(handlers));
     // EventsListen, id 4, goes through the same four steps as every other RPC. Nothing in this
     // method treats it differently.
     MethodDescriptor eventsListenMethod = getEventsListenMethod();
-    handlers = new MethodHandlers<>(service, 4);
+    handlers = new MethodHandlers<>(service, METHODID_EVENTS_LISTEN);
     Preconditions.checkNotNull(eventsListenMethod, "method must not be null");
     builder.addMethod(eventsListenMethod, ServerCalls.asyncServerStreamingCall(handlers));
     // Restart, reset and version queries take ids 5 to 9.
     MethodDescriptor prepareRestartMethod = getPrepareRestartMethod();
-    handlers = new MethodHandlers<>(service, 5);
+    handlers = new MethodHandlers<>(service, METHODID_PREPARE_RESTART);
     Preconditions.checkNotNull(prepareRestartMethod, "method must not be null");
     builder.addMethod(prepareRestartMethod, ServerCalls.asyncUnaryCall(handlers));
     MethodDescriptor factoryResetMethod = getFactoryResetMethod();
-    handlers = new MethodHandlers<>(service, 6);
+    handlers = new MethodHandlers<>(service, METHODID_FACTORY_RESET);
     Preconditions.checkNotNull(factoryResetMethod, "method must not be null");
     builder.addMethod(factoryResetMethod, ServerCalls.asyncUnaryCall(handlers));
     MethodDescriptor getCurrentVersionMethod = getGetCurrentVersionMethod();
-    handlers = new MethodHandlers<>(service, 7);
+    handlers = new MethodHandlers<>(service, METHODID_GET_CURRENT_VERSION);
     Preconditions.checkNotNull(getCurrentVersionMethod, "method must not be null");
     builder.addMethod(getCurrentVersionMethod, ServerCalls.asyncUnaryCall(handlers));
     MethodDescriptor getVersionInfoMethod = getGetVersionInfoMethod();
-    handlers = new MethodHandlers<>(service, 8);
+    handlers = new MethodHandlers<>(service, METHODID_GET_VERSION_INFO);
     Preconditions.checkNotNull(getVersionInfoMethod, "method must not be null");
     builder.addMethod(getVersionInfoMethod, ServerCalls.asyncUnaryCall(handlers));
     MethodDescriptor isPerformingPostUpgradeMethod = getIsPerformingPostUpgradeMethod();
-    handlers = new MethodHandlers<>(service, 9);
+    handlers = new MethodHandlers<>(service, METHODID_IS_PERFORMING_POST_UPGRADE);
     Preconditions.checkNotNull(isPerformingPostUpgradeMethod, "method must not be null");
     builder.addMethod(isPerformingPostUpgradeMethod, ServerCalls.asyncUnaryCall(handlers));
     MethodDescriptor updateRelayLocationsMethod = getUpdateRelayLocationsMethod();
-    handlers = new MethodHandlers<>(service, 10);
+    handlers = new MethodHandlers<>(service, METHODID_UPDATE_RELAY_LOCATIONS);
     Preconditions.checkNotNull(updateRelayLocationsMethod, "method must not be null");
     builder.addMethod(updateRelayLocationsMethod, ServerCalls.asyncUnaryCall(handlers));
     MethodDescriptor getRelayLocationsMethod = getGetRelayLocationsMethod();
-    handlers = new MethodHandlers<>(service, 11);
+    handlers = new MethodHandlers<>(service, METHODID_GET_RELAY_LOCATIONS);
     Preconditions.checkNotNull(getRelayLocationsMethod, "method must not be null");
     builder.addMethod(getRelayLocationsMethod, ServerCalls.asyncUnaryCall(handlers));
     MethodDescriptor setRelaySettingsMethod = getSetRelaySettingsMethod();
-    handlers = new MethodHandlers<>(service, 12);
+    handlers = new MethodHandlers<>(service, METHODID_SET_RELAY_SETTINGS);
     Preconditions.checkNotNull(setRelaySettingsMethod, "method must not be null");
     builder.addMethod(setRelaySettingsMethod, ServerCalls.asyncUnaryCall(handlers));
     MethodDescriptor setBridgeSettingsMethod = getSetBridgeSettingsMethod();
-    handlers = new MethodHandlers<>(service, 13);
+    handlers = new MethodHandlers<>(service, METHODID_SET_BRIDGE_SETTINGS);
     Preconditions.checkNotNull(setBridgeSettingsMethod, "method must not be null");
     builder.addMethod(setBridgeSettingsMethod, ServerCalls.asyncUnaryCall(handlers));
     MethodDescriptor setBridgeStateMethod = getSetBridgeStateMethod();
-    handlers = new MethodHandlers<>(service, 14);
+    handlers = new MethodHandlers<>(service, METHODID_SET_BRIDGE_STATE);
     Preconditions.checkNotNull(setBridgeStateMethod, "method must not be null");
     builder.addMethod(setBridgeStateMethod, ServerCalls.asyncUnaryCall(handlers));
     MethodDescriptor setObfuscationSettingsMethod = getSetObfuscationSettingsMethod();
-    handlers = new MethodHandlers<>(service, 15);
+    handlers = new MethodHandlers<>(service, METHODID_SET_OBFUSCATION_SETTINGS);
     Preconditions.checkNotNull(setObfuscationSettingsMethod, "method must not be null");
     builder.addMethod(setObfuscationSettingsMethod, ServerCalls.asyncUnaryCall(handlers));
     MethodDescriptor getSettingsMethod = getGetSettingsMethod();
-    handlers = new MethodHandlers<>(service, 16);
+    handlers = new MethodHandlers<>(service, METHODID_GET_SETTINGS);
     Preconditions.checkNotNull(getSettingsMethod, "method must not be null");
     builder.addMethod(getSettingsMethod, ServerCalls.asyncUnaryCall(handlers));
     // Individual settings setters take ids 17 to 28, including the two relay override calls at 27
     // and 28.
     MethodDescriptor setAllowLanMethod = getSetAllowLanMethod();
-    handlers = new MethodHandlers<>(service, 17);
+    handlers = new MethodHandlers<>(service, METHODID_SET_ALLOW_LAN);
     Preconditions.checkNotNull(setAllowLanMethod, "method must not be null");
     builder.addMethod(setAllowLanMethod, ServerCalls.asyncUnaryCall(handlers));
     MethodDescriptor setShowBetaReleasesMethod = getSetShowBetaReleasesMethod();
-    handlers = new MethodHandlers<>(service, 18);
+    handlers = new MethodHandlers<>(service, METHODID_SET_SHOW_BETA_RELEASES);
     Preconditions.checkNotNull(setShowBetaReleasesMethod, "method must not be null");
     builder.addMethod(setShowBetaReleasesMethod, ServerCalls.asyncUnaryCall(handlers));
     MethodDescriptor setBlockWhenDisconnectedMethod = getSetBlockWhenDisconnectedMethod();
-    handlers = new MethodHandlers<>(service, 19);
+    handlers = new MethodHandlers<>(service, METHODID_SET_BLOCK_WHEN_DISCONNECTED);
     Preconditions.checkNotNull(setBlockWhenDisconnectedMethod, "method must not be null");
     builder.addMethod(setBlockWhenDisconnectedMethod, ServerCalls.asyncUnaryCall(handlers));
     MethodDescriptor setAutoConnectMethod = getSetAutoConnectMethod();
-    handlers = new MethodHandlers<>(service, 20);
+    handlers = new MethodHandlers<>(service, METHODID_SET_AUTO_CONNECT);
     Preconditions.checkNotNull(setAutoConnectMethod, "method must not be null");
     builder.addMethod(setAutoConnectMethod, ServerCalls.asyncUnaryCall(handlers));
     MethodDescriptor setOpenvpnMssfixMethod = getSetOpenvpnMssfixMethod();
-    handlers = new MethodHandlers<>(service, 21);
+    handlers = new MethodHandlers<>(service, METHODID_SET_OPENVPN_MSSFIX);
     Preconditions.checkNotNull(setOpenvpnMssfixMethod, "method must not be null");
     builder.addMethod(setOpenvpnMssfixMethod, ServerCalls.asyncUnaryCall(handlers));
     MethodDescriptor setWireguardMtuMethod = getSetWireguardMtuMethod();
-    handlers = new MethodHandlers<>(service, 22);
+    handlers = new MethodHandlers<>(service, METHODID_SET_WIREGUARD_MTU);
     Preconditions.checkNotNull(setWireguardMtuMethod, "method must not be null");
     builder.addMethod(setWireguardMtuMethod, ServerCalls.asyncUnaryCall(handlers));
     MethodDescriptor setEnableIpv6Method = getSetEnableIpv6Method();
-    handlers = new MethodHandlers<>(service, 23);
+    handlers = new MethodHandlers<>(service, METHODID_SET_ENABLE_IPV6);
     Preconditions.checkNotNull(setEnableIpv6Method, "method must not be null");
     builder.addMethod(setEnableIpv6Method, ServerCalls.asyncUnaryCall(handlers));
     MethodDescriptor setQuantumResistantTunnelMethod = getSetQuantumResistantTunnelMethod();
-    handlers = new MethodHandlers<>(service, 24);
+    handlers = new MethodHandlers<>(service, METHODID_SET_QUANTUM_RESISTANT_TUNNEL);
     Preconditions.checkNotNull(setQuantumResistantTunnelMethod, "method must not be null");
     builder.addMethod(setQuantumResistantTunnelMethod, ServerCalls.asyncUnaryCall(handlers));
     MethodDescriptor setDaitaSettingsMethod = getSetDaitaSettingsMethod();
-    handlers = new MethodHandlers<>(service, 25);
+    handlers = new MethodHandlers<>(service, METHODID_SET_DAITA_SETTINGS);
     Preconditions.checkNotNull(setDaitaSettingsMethod, "method must not be null");
     builder.addMethod(setDaitaSettingsMethod, ServerCalls.asyncUnaryCall(handlers));
     MethodDescriptor setDnsOptionsMethod = getSetDnsOptionsMethod();
-    handlers = new MethodHandlers<>(service, 26);
+    handlers = new MethodHandlers<>(service, METHODID_SET_DNS_OPTIONS);
     Preconditions.checkNotNull(setDnsOptionsMethod, "method must not be null");
     builder.addMethod(setDnsOptionsMethod, ServerCalls.asyncUnaryCall(handlers));
     MethodDescriptor setRelayOverrideMethod = getSetRelayOverrideMethod();
-    handlers = new MethodHandlers<>(service, 27);
+    handlers = new MethodHandlers<>(service, METHODID_SET_RELAY_OVERRIDE);
     Preconditions.checkNotNull(setRelayOverrideMethod, "method must not be null");
     builder.addMethod(setRelayOverrideMethod, ServerCalls.asyncUnaryCall(handlers));
     MethodDescriptor clearAllRelayOverridesMethod = getClearAllRelayOverridesMethod();
-    handlers = new MethodHandlers<>(service, 28);
+    handlers = new MethodHandlers<>(service, METHODID_CLEAR_ALL_RELAY_OVERRIDES);
     Preconditions.checkNotNull(clearAllRelayOverridesMethod, "method must not be null");
     builder.addMethod(clearAllRelayOverridesMethod, ServerCalls.asyncUnaryCall(handlers));
     // Account RPCs use ids 29 to 36, and device RPCs follow at 37 to 40.
     MethodDescriptor createNewAccountMethod = getCreateNewAccountMethod();
-    handlers = new MethodHandlers<>(service, 29);
+    handlers = new MethodHandlers<>(service, METHODID_CREATE_NEW_ACCOUNT);
     Preconditions.checkNotNull(createNewAccountMethod, "method must not be null");
     builder.addMethod(createNewAccountMethod, ServerCalls.asyncUnaryCall(handlers));
     MethodDescriptor loginAccountMethod = getLoginAccountMethod();
-    handlers = new MethodHandlers<>(service, 30);
+    handlers = new MethodHandlers<>(service, METHODID_LOGIN_ACCOUNT);
     Preconditions.checkNotNull(loginAccountMethod, "method must not be null");
     builder.addMethod(loginAccountMethod, ServerCalls.asyncUnaryCall(handlers));
     MethodDescriptor logoutAccountMethod = getLogoutAccountMethod();
-    handlers = new MethodHandlers<>(service, 31);
+    handlers = new MethodHandlers<>(service, METHODID_LOGOUT_ACCOUNT);
     Preconditions.checkNotNull(logoutAccountMethod, "method must not be null");
     builder.addMethod(logoutAccountMethod, ServerCalls.asyncUnaryCall(handlers));
     MethodDescriptor getAccountDataMethod = getGetAccountDataMethod();
-    handlers = new MethodHandlers<>(service, 32);
+    handlers = new MethodHandlers<>(service, METHODID_GET_ACCOUNT_DATA);
     Preconditions.checkNotNull(getAccountDataMethod, "method must not be null");
     builder.addMethod(getAccountDataMethod, ServerCalls.asyncUnaryCall(handlers));
     MethodDescriptor getAccountHistoryMethod = getGetAccountHistoryMethod();
-    handlers = new MethodHandlers<>(service, 33);
+    handlers = new MethodHandlers<>(service, METHODID_GET_ACCOUNT_HISTORY);
     Preconditions.checkNotNull(getAccountHistoryMethod, "method must not be null");
     builder.addMethod(getAccountHistoryMethod, ServerCalls.asyncUnaryCall(handlers));
     MethodDescriptor clearAccountHistoryMethod = getClearAccountHistoryMethod();
-    handlers = new MethodHandlers<>(service, 34);
+    handlers = new MethodHandlers<>(service, METHODID_CLEAR_ACCOUNT_HISTORY);
     Preconditions.checkNotNull(clearAccountHistoryMethod, "method must not be null");
     builder.addMethod(clearAccountHistoryMethod, ServerCalls.asyncUnaryCall(handlers));
     MethodDescriptor getWwwAuthTokenMethod = getGetWwwAuthTokenMethod();
-    handlers = new MethodHandlers<>(service, 35);
+    handlers = new MethodHandlers<>(service, METHODID_GET_WWW_AUTH_TOKEN);
     Preconditions.checkNotNull(getWwwAuthTokenMethod, "method must not be null");
     builder.addMethod(getWwwAuthTokenMethod, ServerCalls.asyncUnaryCall(handlers));
     MethodDescriptor submitVoucherMethod = getSubmitVoucherMethod();
-    handlers = new MethodHandlers<>(service, 36);
+    handlers = new MethodHandlers<>(service, METHODID_SUBMIT_VOUCHER);
     Preconditions.checkNotNull(submitVoucherMethod, "method must not be null");
     builder.addMethod(submitVoucherMethod, ServerCalls.asyncUnaryCall(handlers));
     MethodDescriptor getDeviceMethod = getGetDeviceMethod();
-    handlers = new MethodHandlers<>(service, 37);
+    handlers = new MethodHandlers<>(service, METHODID_GET_DEVICE);
     Preconditions.checkNotNull(getDeviceMethod, "method must not be null");
     builder.addMethod(getDeviceMethod, ServerCalls.asyncUnaryCall(handlers));
     MethodDescriptor updateDeviceMethod = getUpdateDeviceMethod();
-    handlers = new MethodHandlers<>(service, 38);
+    handlers = new MethodHandlers<>(service, METHODID_UPDATE_DEVICE);
     Preconditions.checkNotNull(updateDeviceMethod, "method must not be null");
     builder.addMethod(updateDeviceMethod, ServerCalls.asyncUnaryCall(handlers));
     MethodDescriptor listDevicesMethod = getListDevicesMethod();
-    handlers = new MethodHandlers<>(service, 39);
+    handlers = new MethodHandlers<>(service, METHODID_LIST_DEVICES);
     Preconditions.checkNotNull(listDevicesMethod, "method must not be null");
     builder.addMethod(listDevicesMethod, ServerCalls.asyncUnaryCall(handlers));
     MethodDescriptor removeDeviceMethod = getRemoveDeviceMethod();
-    handlers = new MethodHandlers<>(service, 40);
+    handlers = new MethodHandlers<>(service, METHODID_REMOVE_DEVICE);
     Preconditions.checkNotNull(removeDeviceMethod, "method must not be null");
     builder.addMethod(removeDeviceMethod, ServerCalls.asyncUnaryCall(handlers));
     // WireGuard rotation interval and key RPCs take ids 41 to 44.
     MethodDescriptor setWireguardRotationIntervalMethod = getSetWireguardRotationIntervalMethod();
-    handlers = new MethodHandlers<>(service, 41);
+    handlers = new MethodHandlers<>(service, METHODID_SET_WIREGUARD_ROTATION_INTERVAL);
     Preconditions.checkNotNull(setWireguardRotationIntervalMethod, "method must not be null");
     builder.addMethod(setWireguardRotationIntervalMethod, ServerCalls.asyncUnaryCall(handlers));
     MethodDescriptor resetWireguardRotationIntervalMethod = getResetWireguardRotationIntervalMethod();
-    handlers = new MethodHandlers<>(service, 42);
+    handlers = new MethodHandlers<>(service, METHODID_RESET_WIREGUARD_ROTATION_INTERVAL);
     Preconditions.checkNotNull(resetWireguardRotationIntervalMethod, "method must not be null");
     builder.addMethod(resetWireguardRotationIntervalMethod, ServerCalls.asyncUnaryCall(handlers));
     MethodDescriptor rotateWireguardKeyMethod = getRotateWireguardKeyMethod();
-    handlers = new MethodHandlers<>(service, 43);
+    handlers = new MethodHandlers<>(service, METHODID_ROTATE_WIREGUARD_KEY);
     Preconditions.checkNotNull(rotateWireguardKeyMethod, "method must not be null");
     builder.addMethod(rotateWireguardKeyMethod, ServerCalls.asyncUnaryCall(handlers));
     MethodDescriptor getWireguardKeyMethod = getGetWireguardKeyMethod();
-    handlers = new MethodHandlers<>(service, 44);
+    handlers = new MethodHandlers<>(service, METHODID_GET_WIREGUARD_KEY);
     Preconditions.checkNotNull(getWireguardKeyMethod, "method must not be null");
     builder.addMethod(getWireguardKeyMethod, ServerCalls.asyncUnaryCall(handlers));
     // Custom list RPCs take ids 45 to 48.
     MethodDescriptor createCustomListMethod = getCreateCustomListMethod();
-    handlers = new MethodHandlers<>(service, 45);
+    handlers = new MethodHandlers<>(service, METHODID_CREATE_CUSTOM_LIST);
     Preconditions.checkNotNull(createCustomListMethod, "method must not be null");
     builder.addMethod(createCustomListMethod, ServerCalls.asyncUnaryCall(handlers));
     MethodDescriptor deleteCustomListMethod = getDeleteCustomListMethod();
-    handlers = new MethodHandlers<>(service, 46);
+    handlers = new MethodHandlers<>(service, METHODID_DELETE_CUSTOM_LIST);
     Preconditions.checkNotNull(deleteCustomListMethod, "method must not be null");
     builder.addMethod(deleteCustomListMethod, ServerCalls.asyncUnaryCall(handlers));
     MethodDescriptor updateCustomListMethod = getUpdateCustomListMethod();
-    handlers = new MethodHandlers<>(service, 47);
+    handlers = new MethodHandlers<>(service, METHODID_UPDATE_CUSTOM_LIST);
     Preconditions.checkNotNull(updateCustomListMethod, "method must not be null");
     builder.addMethod(updateCustomListMethod, ServerCalls.asyncUnaryCall(handlers));
     MethodDescriptor clearCustomListsMethod = getClearCustomListsMethod();
-    handlers = new MethodHandlers<>(service, 48);
+    handlers = new MethodHandlers<>(service, METHODID_CLEAR_CUSTOM_LISTS);
     Preconditions.checkNotNull(clearCustomListsMethod, "method must not be null");
     builder.addMethod(clearCustomListsMethod, ServerCalls.asyncUnaryCall(handlers));
     // API access method RPCs take ids 49 to 56.
     MethodDescriptor addApiAccessMethodMethod = getAddApiAccessMethodMethod();
-    handlers = new MethodHandlers<>(service, 49);
+    handlers = new MethodHandlers<>(service, METHODID_ADD_API_ACCESS_METHOD);
     Preconditions.checkNotNull(addApiAccessMethodMethod, "method must not be null");
     builder.addMethod(addApiAccessMethodMethod, ServerCalls.asyncUnaryCall(handlers));
     MethodDescriptor removeApiAccessMethodMethod = getRemoveApiAccessMethodMethod();
-    handlers = new MethodHandlers<>(service, 50);
+    handlers = new MethodHandlers<>(service, METHODID_REMOVE_API_ACCESS_METHOD);
     Preconditions.checkNotNull(removeApiAccessMethodMethod, "method must not be null");
     builder.addMethod(removeApiAccessMethodMethod, ServerCalls.asyncUnaryCall(handlers));
     MethodDescriptor setApiAccessMethodMethod = getSetApiAccessMethodMethod();
-    handlers = new MethodHandlers<>(service, 51);
+    handlers = new MethodHandlers<>(service, METHODID_SET_API_ACCESS_METHOD);
     Preconditions.checkNotNull(setApiAccessMethodMethod, "method must not be null");
     builder.addMethod(setApiAccessMethodMethod, ServerCalls.asyncUnaryCall(handlers));
     MethodDescriptor updateApiAccessMethodMethod = getUpdateApiAccessMethodMethod();
-    handlers = new MethodHandlers<>(service, 52);
+    handlers = new MethodHandlers<>(service, METHODID_UPDATE_API_ACCESS_METHOD);
     Preconditions.checkNotNull(updateApiAccessMethodMethod, "method must not be null");
     builder.addMethod(updateApiAccessMethodMethod, ServerCalls.asyncUnaryCall(handlers));
     MethodDescriptor clearCustomApiAccessMethodsMethod = getClearCustomApiAccessMethodsMethod();
-    handlers = new MethodHandlers<>(service, 53);
+    handlers = new MethodHandlers<>(service, METHODID_CLEAR_CUSTOM_API_ACCESS_METHODS);
     Preconditions.checkNotNull(clearCustomApiAccessMethodsMethod, "method must not be null");
     builder.addMethod(clearCustomApiAccessMethodsMethod, ServerCalls.asyncUnaryCall(handlers));
     MethodDescriptor getCurrentApiAccessMethodMethod = getGetCurrentApiAccessMethodMethod();
-    handlers = new MethodHandlers<>(service, 54);
+    handlers = new MethodHandlers<>(service, METHODID_GET_CURRENT_API_ACCESS_METHOD);
     Preconditions.checkNotNull(getCurrentApiAccessMethodMethod, "method must not be null");
     builder.addMethod(getCurrentApiAccessMethodMethod, ServerCalls.asyncUnaryCall(handlers));
     MethodDescriptor testCustomApiAccessMethodMethod = getTestCustomApiAccessMethodMethod();
-    handlers = new MethodHandlers<>(service, 55);
+    handlers = new MethodHandlers<>(service, METHODID_TEST_CUSTOM_API_ACCESS_METHOD);
     Preconditions.checkNotNull(testCustomApiAccessMethodMethod, "method must not be null");
     builder.addMethod(testCustomApiAccessMethodMethod, ServerCalls.asyncUnaryCall(handlers));
     MethodDescriptor testApiAccessMethodByIdMethod = getTestApiAccessMethodByIdMethod();
-    handlers = new MethodHandlers<>(service, 56);
+    handlers = new MethodHandlers<>(service, METHODID_TEST_API_ACCESS_METHOD_BY_ID);
     Preconditions.checkNotNull(testApiAccessMethodByIdMethod, "method must not be null");
     builder.addMethod(testApiAccessMethodByIdMethod, ServerCalls.asyncUnaryCall(handlers));
     // Split tunnelling uses ids 57 to 65: processes at 57 to 60, apps at 61 to 64, and excluded
     // processes at 65.
     MethodDescriptor getSplitTunnelProcessesMethod = getGetSplitTunnelProcessesMethod();
-    handlers = new MethodHandlers<>(service, 57);
+    handlers = new MethodHandlers<>(service, METHODID_GET_SPLIT_TUNNEL_PROCESSES);
     Preconditions.checkNotNull(getSplitTunnelProcessesMethod, "method must not be null");
     builder.addMethod(getSplitTunnelProcessesMethod, ServerCalls.asyncServerStreamingCall(handlers));
     MethodDescriptor addSplitTunnelProcessMethod = getAddSplitTunnelProcessMethod();
-    handlers = new MethodHandlers<>(service, 58);
+    handlers = new MethodHandlers<>(service, METHODID_ADD_SPLIT_TUNNEL_PROCESS);
     Preconditions.checkNotNull(addSplitTunnelProcessMethod, "method must not be null");
     builder.addMethod(addSplitTunnelProcessMethod, ServerCalls.asyncUnaryCall(handlers));
     MethodDescriptor removeSplitTunnelProcessMethod = getRemoveSplitTunnelProcessMethod();
-    handlers = new MethodHandlers<>(service, 59);
+    handlers = new MethodHandlers<>(service, METHODID_REMOVE_SPLIT_TUNNEL_PROCESS);
     Preconditions.checkNotNull(removeSplitTunnelProcessMethod, "method must not be null");
     builder.addMethod(removeSplitTunnelProcessMethod, ServerCalls.asyncUnaryCall(handlers));
     MethodDescriptor clearSplitTunnelProcessesMethod = getClearSplitTunnelProcessesMethod();
-    handlers = new MethodHandlers<>(service, 60);
+    handlers = new MethodHandlers<>(service, METHODID_CLEAR_SPLIT_TUNNEL_PROCESSES);
     Preconditions.checkNotNull(clearSplitTunnelProcessesMethod, "method must not be null");
     builder.addMethod(clearSplitTunnelProcessesMethod, ServerCalls.asyncUnaryCall(handlers));
     MethodDescriptor addSplitTunnelAppMethod = getAddSplitTunnelAppMethod();
-    handlers = new MethodHandlers<>(service, 61);
+    handlers = new MethodHandlers<>(service, METHODID_ADD_SPLIT_TUNNEL_APP);
     Preconditions.checkNotNull(addSplitTunnelAppMethod, "method must not be null");
     builder.addMethod(addSplitTunnelAppMethod, ServerCalls.asyncUnaryCall(handlers));
     MethodDescriptor removeSplitTunnelAppMethod = getRemoveSplitTunnelAppMethod();
-    handlers = new MethodHandlers<>(service, 62);
+    handlers = new MethodHandlers<>(service, METHODID_REMOVE_SPLIT_TUNNEL_APP);
     Preconditions.checkNotNull(removeSplitTunnelAppMethod, "method must not be null");
     builder.addMethod(removeSplitTunnelAppMethod, ServerCalls.asyncUnaryCall(handlers));
     MethodDescriptor setSplitTunnelStateMethod = getSetSplitTunnelStateMethod();
-    handlers = new MethodHandlers<>(service, 63);
+    handlers = new MethodHandlers<>(service, METHODID_SET_SPLIT_TUNNEL_STATE);
     Preconditions.checkNotNull(setSplitTunnelStateMethod, "method must not be null");
     builder.addMethod(setSplitTunnelStateMethod, ServerCalls.asyncUnaryCall(handlers));
     MethodDescriptor clearSplitTunnelAppsMethod = getClearSplitTunnelAppsMethod();
-    handlers = new MethodHandlers<>(service, 64);
+    handlers = new MethodHandlers<>(service, METHODID_CLEAR_SPLIT_TUNNEL_APPS);
     Preconditions.checkNotNull(clearSplitTunnelAppsMethod, "method must not be null");
     builder.addMethod(clearSplitTunnelAppsMethod, ServerCalls.asyncUnaryCall(handlers));
     MethodDescriptor getExcludedProcessesMethod = getGetExcludedProcessesMethod();
-    handlers = new MethodHandlers<>(service, 65);
+    handlers = new MethodHandlers<>(service, METHODID_GET_EXCLUDED_PROCESSES);
     Preconditions.checkNotNull(getExcludedProcessesMethod, "method must not be null");
     builder.addMethod(getExcludedProcessesMethod, ServerCalls.asyncUnaryCall(handlers));
     // The two Play purchase RPCs take ids 66 and 67.
     MethodDescriptor initPlayPurchaseMethod = getInitPlayPurchaseMethod();
-    handlers = new MethodHandlers<>(service, 66);
+    handlers = new MethodHandlers<>(service, METHODID_INIT_PLAY_PURCHASE);
     Preconditions.checkNotNull(initPlayPurchaseMethod, "method must not be null");
     builder.addMethod(initPlayPurchaseMethod, ServerCalls.asyncUnaryCall(handlers));
     MethodDescriptor verifyPlayPurchaseMethod = getVerifyPlayPurchaseMethod();
-    handlers = new MethodHandlers<>(service, 67);
+    handlers = new MethodHandlers<>(service, METHODID_VERIFY_PLAY_PURCHASE);
     Preconditions.checkNotNull(verifyPlayPurchaseMethod, "method must not be null");
     builder.addMethod(verifyPlayPurchaseMethod, ServerCalls.asyncUnaryCall(handlers));
     MethodDescriptor checkVolumesMethod = getCheckVolumesMethod();
-    handlers = new MethodHandlers<>(service, 68);
+    handlers = new MethodHandlers<>(service, METHODID_CHECK_VOLUMES);
     Preconditions.checkNotNull(checkVolumesMethod, "method must not be null");
     builder.addMethod(checkVolumesMethod, ServerCalls.asyncUnaryCall(handlers));
     // JSON settings import and export take ids 69 and 70.
     MethodDescriptor applyJsonSettingsMethod = getApplyJsonSettingsMethod();
-    handlers = new MethodHandlers<>(service, 69);
+    handlers = new MethodHandlers<>(service, METHODID_APPLY_JSON_SETTINGS);
     Preconditions.checkNotNull(applyJsonSettingsMethod, "method must not be null");
     builder.addMethod(applyJsonSettingsMethod, ServerCalls.asyncUnaryCall(handlers));
     // This is the last registration and 70 is the highest id in use, so a new RPC added after it
     // would take 71.
     MethodDescriptor exportJsonSettingsMethod = getExportJsonSettingsMethod();
-    handlers = new MethodHandlers<>(service, 70);
+    handlers = new MethodHandlers<>(service, METHODID_EXPORT_JSON_SETTINGS);
     Preconditions.checkNotNull(exportJsonSettingsMethod, "method must not be null");
     builder.addMethod(exportJsonSettingsMethod, ServerCalls.asyncUnaryCall(handlers));
     // This line is reached only if all 71 descriptors were non-null, so the result always covers

@@ -398,7 +398,7 @@ class StandInDaemon : ManagementServiceCoroutineImplBase() {
 
     override suspend fun clearAllRelayOverrides(request: Empty) = updateSettings { clearRelayOverrides() }
 
-    // Call log and JSON settings (issue 8). On a device the daemon logs into the app's files, where the
+    // Call log and JSON settings. On a device the daemon logs into the app's files, where the
     // problem report collects its logs: here each call served is a line of daemon.log in [logDir].
     @Volatile var logDir: File? = null
 

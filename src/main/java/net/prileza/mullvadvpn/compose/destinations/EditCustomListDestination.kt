@@ -4,7 +4,6 @@ import android.os.Bundle
 import androidx.compose.runtime.Composable
 import androidx.lifecycle.SavedStateHandle
 import androidx.navigation.navArgument
-import com.ramcosta.composedestinations.spec.Direction as directionOf
 import net.prileza.mullvadvpn.compose.communication.Deleted
 import net.prileza.mullvadvpn.compose.navtype.customListIdNavType
 import net.prileza.mullvadvpn.compose.screen.EditCustomList
@@ -25,7 +24,7 @@ object EditCustomListDestination : TypedDestination<EditCustomListDestination.Na
      * slot of the route, so this format and the template must stay in step.
      */
     operator fun invoke(customListId: CustomListId): Direction {
-        return directionOf(
+        return Direction(
             baseRoute + "/" + customListIdNavType.serializeValue(customListId)
         )
     }

@@ -4,7 +4,6 @@ import android.os.Bundle
 import androidx.compose.runtime.Composable
 import androidx.lifecycle.SavedStateHandle
 import androidx.navigation.navArgument
-import com.ramcosta.composedestinations.spec.Direction as directionOf
 import net.prileza.mullvadvpn.compose.communication.Renamed
 import net.prileza.mullvadvpn.compose.dialog.EditCustomListName
 import net.prileza.mullvadvpn.compose.navtype.customListIdNavType
@@ -14,7 +13,6 @@ import net.prileza.mullvadvpn.lib.model.CustomListName
 import com.ramcosta.composedestinations.scope.resultBackNavigator
 import com.ramcosta.composedestinations.scope.DestinationScope
 import com.ramcosta.composedestinations.spec.DestinationStyle
-import com.ramcosta.composedestinations.spec.DestinationStyle.Dialog as DialogTransitions
 import com.ramcosta.composedestinations.spec.Direction
 
 object EditCustomListNameDestination :
@@ -28,7 +26,7 @@ object EditCustomListNameDestination :
      * through its own nav type's serializer so it parses back on arrival.
      */
     operator fun invoke(customListId: CustomListId, initialName: CustomListName): Direction {
-        return directionOf(
+        return Direction(
             baseRoute +
                 "/" +
                 customListIdNavType.serializeValue(customListId) +
@@ -42,7 +40,7 @@ object EditCustomListNameDestination :
     // Route template with the custom list id and its initial name as path arguments
     override val route = "$baseRoute/{customListId}/{initialName}"
 
-    override val style: DestinationStyle = DialogTransitions
+    override val style: DestinationStyle = DestinationStyle.Dialog
 
     /**
      * The names here must match the {customListId} and {initialName} placeholders in the route and

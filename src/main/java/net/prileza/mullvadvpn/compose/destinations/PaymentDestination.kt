@@ -4,16 +4,14 @@ import android.os.Bundle
 import androidx.compose.runtime.Composable
 import androidx.lifecycle.SavedStateHandle
 import com.ramcosta.composedestinations.spec.DestinationStyle
-import com.ramcosta.composedestinations.spec.DestinationStyle.Dialog as DialogStyle
 import com.ramcosta.composedestinations.spec.Direction
 import com.ramcosta.composedestinations.navargs.utils.encodeForRoute
 import androidx.navigation.navArgument
-import androidx.navigation.NamedNavArgument as NamedArgument
-import com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType as StringNavType
+import androidx.navigation.NamedNavArgument
+import com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType
 import net.prileza.mullvadvpn.compose.dialog.payment.Payment
 import net.prileza.mullvadvpn.lib.payment.model.ProductId
-import com.ramcosta.composedestinations.scope.resultBackNavigator as resultNavigator
-import com.ramcosta.composedestinations.spec.Direction as directionOf
+import com.ramcosta.composedestinations.scope.resultBackNavigator
 import com.ramcosta.composedestinations.scope.DestinationScope
 
 /**
@@ -23,10 +21,10 @@ import com.ramcosta.composedestinations.scope.DestinationScope
 object PaymentDestination : TypedDestination<PaymentDestination.NavArgs> {
     override val baseRoute = "payment"
     override val route = "$baseRoute/{productId}"
-    override val style: DestinationStyle = DialogStyle
+    override val style: DestinationStyle = DestinationStyle.Dialog
 
-    override val arguments: List<NamedArgument>
-        get() = listOf(navArgument("productId") { type = StringNavType })
+    override val arguments: List<NamedNavArgument>
+        get() = listOf(navArgument("productId") { type = DestinationsStringNavType })
 
     /**
      * Rebuilds the args from saved state; a missing "productId" throws instead of opening the
@@ -46,7 +44,7 @@ object PaymentDestination : TypedDestination<PaymentDestination.NavArgs> {
     override fun argsFrom(bundle: Bundle?): NavArgs {
         return NavArgs(
             ProductId(
-                StringNavType.safeGet(bundle, "productId")
+                DestinationsStringNavType.safeGet(bundle, "productId")
                     ?: throw RuntimeException("'productId' argument is mandatory, but was not present!")
             )
         )
@@ -55,7 +53,7 @@ object PaymentDestination : TypedDestination<PaymentDestination.NavArgs> {
     @Composable
     override fun DestinationScope<NavArgs>.Content() {
         val (productId) = navArgs
-        Payment(productId, resultNavigator<Boolean>())
+        Payment(productId, resultBackNavigator<Boolean>())
     }
 
     /**
@@ -71,7 +69,7 @@ object PaymentDestination : TypedDestination<PaymentDestination.NavArgs> {
             value.isEmpty() -> "%02%03"
             else -> encodeForRoute(value)
         }
-        return directionOf("$baseRoute/$encoded")
+        return Direction("$baseRoute/$encoded")
     }
 
     data class NavArgs(val productId: ProductId)

@@ -2,7 +2,6 @@ package net.prileza.mullvadvpn.compose.destinations
 
 import androidx.compose.runtime.Composable
 import com.ramcosta.composedestinations.spec.DestinationStyle
-import com.ramcosta.composedestinations.spec.DestinationStyle.Dialog as DialogStyle
 import com.ramcosta.composedestinations.spec.Direction
 import net.prileza.mullvadvpn.compose.dialog.QuantumResistanceInfoDialog
 import com.ramcosta.composedestinations.scope.DestinationScope
@@ -14,7 +13,7 @@ import com.ramcosta.composedestinations.scope.DestinationScope
 object QuantumResistanceInfoDialogDestination : DirectionDestination {
     override val baseRoute = "quantum_resistance_info_dialog"
     override val route = baseRoute
-    override val style: DestinationStyle = DialogStyle
+    override val style: DestinationStyle = DestinationStyle.Dialog
 
     operator fun invoke(): Direction = this
 

@@ -2,10 +2,9 @@ package net.prileza.mullvadvpn.compose.destinations
 
 import androidx.compose.runtime.Composable
 import com.ramcosta.composedestinations.spec.DestinationStyle
-import com.ramcosta.composedestinations.spec.DestinationStyle.Dialog as DialogStyle
 import com.ramcosta.composedestinations.spec.Direction
 import net.prileza.mullvadvpn.compose.dialog.RedeemVoucher
-import com.ramcosta.composedestinations.scope.resultBackNavigator as resultNavigator
+import com.ramcosta.composedestinations.scope.resultBackNavigator
 import com.ramcosta.composedestinations.scope.DestinationScope
 
 /**
@@ -15,12 +14,12 @@ import com.ramcosta.composedestinations.scope.DestinationScope
 object RedeemVoucherDestination : DirectionDestination {
     override val baseRoute = "redeem_voucher"
     override val route = baseRoute
-    override val style: DestinationStyle = DialogStyle
+    override val style: DestinationStyle = DestinationStyle.Dialog
 
     operator fun invoke(): Direction = this
 
     @Composable
     override fun DestinationScope<Unit>.Content() {
-        RedeemVoucher(resultNavigator<Boolean>())
+        RedeemVoucher(resultBackNavigator<Boolean>())
     }
 }

@@ -4,7 +4,6 @@ import androidx.compose.runtime.Composable
 import com.ramcosta.composedestinations.spec.DestinationStyle
 import com.ramcosta.composedestinations.spec.Direction
 import com.ramcosta.composedestinations.scope.DestinationScope
-import com.ramcosta.composedestinations.spec.DestinationStyle.Dialog as DialogStyle
 
 import net.prileza.mullvadvpn.compose.dialog.payment.VerificationPendingDialog
 
@@ -18,7 +17,7 @@ object VerificationPendingDialogDestination : DirectionDestination {
 
     override val route = baseRoute
 
-    override val style: DestinationStyle = DialogStyle
+    override val style: DestinationStyle = DestinationStyle.Dialog
 
     /**
      * The object itself serves as the Direction, because no arguments need encoding into the

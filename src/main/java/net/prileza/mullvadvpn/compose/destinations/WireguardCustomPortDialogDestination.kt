@@ -7,7 +7,6 @@ import com.ramcosta.composedestinations.spec.DestinationStyle
 import com.ramcosta.composedestinations.spec.Direction
 import com.ramcosta.composedestinations.scope.DestinationScope
 import com.ramcosta.composedestinations.scope.resultBackNavigator
-import com.ramcosta.composedestinations.spec.DestinationStyle.Dialog as DialogStyle
 import androidx.lifecycle.SavedStateHandle
 import androidx.navigation.navArgument
 
@@ -35,7 +34,7 @@ object WireguardCustomPortDialogDestination : TypedDestination<WireguardCustomPo
                 }
             )
 
-    override val style: DestinationStyle = DialogStyle
+    override val style: DestinationStyle = DestinationStyle.Dialog
 
     /**
      * Unwraps the NavArgs wrapper and builds the route from its single field.

@@ -3,7 +3,6 @@ package net.prileza.mullvadvpn.compose.destinations
 import com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType
 import com.ramcosta.composedestinations.scope.resultRecipient
 import com.ramcosta.composedestinations.scope.DestinationScope
-import com.ramcosta.composedestinations.scope.DestinationScopeImpl
 import com.ramcosta.composedestinations.navargs.utils.encodeForRoute
 import com.ramcosta.composedestinations.spec.DestinationStyle
 import com.ramcosta.composedestinations.spec.Direction
@@ -52,7 +51,7 @@ object DeviceListDestination : TypedDestination<DeviceListDestination.NavArgs> {
     override fun argsFrom(bundle: Bundle?): NavArgs {
         // Restoring from a bundle without the key fails fast rather than showing the list with no
         // account.
-        val accountNumber = DestinationsStringNavType.safeGet(bundle, "accountNumber") as String?
+        val accountNumber = DestinationsStringNavType.safeGet(bundle, "accountNumber")
             ?: throw RuntimeException("'accountNumber' argument is mandatory, but was not present!")
         return NavArgs(accountNumber)
     }
@@ -70,10 +69,7 @@ object DeviceListDestination : TypedDestination<DeviceListDestination.NavArgs> {
 
     @Composable
     override fun DestinationScope<NavArgs>.Content() {
-        // Nav args and navigator are read from the concrete scope implementation
-        val scope = this as DestinationScopeImpl<NavArgs>
-        val (accountNumber) = scope.navArgs
-        val navigator = scope.destinationsNavigator
+        val (accountNumber) = navArgs
 
         // Result channel keyed to the removal confirmation dialog class and typed as DeviceId, so
         // the list receives the id the dialog reports back.
@@ -81,7 +77,7 @@ object DeviceListDestination : TypedDestination<DeviceListDestination.NavArgs> {
             resultRecipient<RemoveDeviceConfirmationDialogDestination, DeviceId>()
 
         DeviceList(
-            navigator = navigator,
+            navigator = destinationsNavigator,
             accountNumber = accountNumber,
             removeDeviceConfirmationDialogResult = deleteDeviceConfirmationDialogResult
         )

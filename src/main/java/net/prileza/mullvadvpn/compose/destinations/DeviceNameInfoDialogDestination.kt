@@ -1,7 +1,6 @@
 package net.prileza.mullvadvpn.compose.destinations
 
 import com.ramcosta.composedestinations.scope.DestinationScope
-import com.ramcosta.composedestinations.scope.DestinationScopeImpl
 import com.ramcosta.composedestinations.spec.DestinationStyle.Dialog
 import com.ramcosta.composedestinations.spec.DestinationStyle
 import com.ramcosta.composedestinations.spec.Direction
@@ -23,7 +22,7 @@ object DeviceNameInfoDialogDestination : DirectionDestination {
 
     @Composable
     override fun DestinationScope<Unit>.Content() {
-        // The info dialog receives only the navigator, taken from the concrete scope.
-        DeviceNameInfoDialog((this as DestinationScopeImpl<Unit>).destinationsNavigator)
+        // The info dialog receives only the navigator.
+        DeviceNameInfoDialog(destinationsNavigator)
     }
 }

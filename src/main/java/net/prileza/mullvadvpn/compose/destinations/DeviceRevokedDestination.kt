@@ -1,7 +1,6 @@
 package net.prileza.mullvadvpn.compose.destinations
 
 import com.ramcosta.composedestinations.scope.DestinationScope
-import com.ramcosta.composedestinations.scope.DestinationScopeImpl
 import com.ramcosta.composedestinations.spec.Direction
 import androidx.compose.runtime.Composable
 import net.prileza.mullvadvpn.compose.screen.DeviceRevoked
@@ -19,7 +18,7 @@ object DeviceRevokedDestination : DirectionDestination {
 
     @Composable
     override fun DestinationScope<Unit>.Content() {
-        // The revoked screen receives only the navigator from the concrete scope.
-        DeviceRevoked((this as DestinationScopeImpl<Unit>).destinationsNavigator)
+        // The revoked screen receives only the navigator.
+        DeviceRevoked(destinationsNavigator)
     }
 }

@@ -1,7 +1,6 @@
 package net.prileza.mullvadvpn.compose.destinations
 
 import com.ramcosta.composedestinations.scope.DestinationScope
-import com.ramcosta.composedestinations.scope.DestinationScopeImpl
 
 import com.ramcosta.composedestinations.spec.DestinationStyle.Dialog
 import com.ramcosta.composedestinations.spec.DestinationStyle
@@ -80,7 +79,7 @@ object SaveApiAccessMethodDestination :
     @Composable
     override fun DestinationScope<NavArgs>.Content() {
         // The destructuring follows the NavArgs constructor order: id, name, customProxy.
-        val (id, name, customProxy) = (this as DestinationScopeImpl<*>).navArgs as NavArgs
+        val (id, name, customProxy) = navArgs
         SaveApiAccessMethod(
             resultBackNavigator<Boolean>(),
             id,

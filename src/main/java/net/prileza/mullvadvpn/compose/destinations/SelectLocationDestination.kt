@@ -1,7 +1,6 @@
 package net.prileza.mullvadvpn.compose.destinations
 
 import com.ramcosta.composedestinations.scope.DestinationScope
-import com.ramcosta.composedestinations.scope.DestinationScopeImpl
 
 import com.ramcosta.composedestinations.spec.DestinationStyle
 import com.ramcosta.composedestinations.spec.Direction
@@ -30,7 +29,7 @@ object SelectLocationDestination : DirectionDestination {
         // Each G0 receiver ties one child destination to its result type, so the dialog results
         // reach this screen as typed values.
         SelectLocation(
-            (this as DestinationScopeImpl<*>).destinationsNavigator,
+            destinationsNavigator,
             resultBackNavigator<Boolean>(),
             resultRecipient<CreateCustomListDestination, Created>(),
             resultRecipient<EditCustomListNameDestination, Renamed>(),

@@ -1,7 +1,6 @@
 package net.prileza.mullvadvpn.compose.destinations
 
 import com.ramcosta.composedestinations.scope.DestinationScope
-import com.ramcosta.composedestinations.scope.DestinationScopeImpl
 
 import com.ramcosta.composedestinations.spec.DestinationStyle
 import com.ramcosta.composedestinations.spec.Direction
@@ -25,7 +24,7 @@ object ServerIpOverridesDestination : DirectionDestination {
         // The import-by-text dialog returns a String, and the reset confirmation returns a
         // Boolean.
         ServerIpOverrides(
-            (this as DestinationScopeImpl<*>).destinationsNavigator,
+            destinationsNavigator,
             resultRecipient<ImportOverridesByTextDestination, String>(),
             resultRecipient<ResetServerIpOverridesConfirmationDestination, Boolean>(),
         )

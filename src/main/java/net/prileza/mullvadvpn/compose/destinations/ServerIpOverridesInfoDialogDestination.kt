@@ -1,7 +1,6 @@
 package net.prileza.mullvadvpn.compose.destinations
 
 import com.ramcosta.composedestinations.scope.DestinationScope
-import com.ramcosta.composedestinations.scope.DestinationScopeImpl
 import com.ramcosta.composedestinations.spec.DestinationStyle.Dialog
 import com.ramcosta.composedestinations.spec.DestinationStyle
 import com.ramcosta.composedestinations.spec.Direction
@@ -23,7 +22,6 @@ object ServerIpOverridesInfoDialogDestination : DirectionDestination {
 
     @Composable
     override fun DestinationScope<Unit>.Content() {
-        // The cast to DestinationScopeImpl fails at runtime if the scope passed in is any other DestinationScope.
-        ServerIpOverridesInfoDialog((this as DestinationScopeImpl<*>).destinationsNavigator)
+        ServerIpOverridesInfoDialog(destinationsNavigator)
     }
 }

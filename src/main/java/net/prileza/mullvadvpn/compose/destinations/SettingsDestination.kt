@@ -1,7 +1,6 @@
 package net.prileza.mullvadvpn.compose.destinations
 
 import com.ramcosta.composedestinations.scope.DestinationScope
-import com.ramcosta.composedestinations.scope.DestinationScopeImpl
 import com.ramcosta.composedestinations.spec.DestinationStyle
 import com.ramcosta.composedestinations.spec.Direction
 import androidx.compose.runtime.Composable
@@ -23,7 +22,6 @@ object SettingsDestination : DirectionDestination {
 
     @Composable
     override fun DestinationScope<Unit>.Content() {
-        // Content assumes its receiver is an DestinationScopeImpl, and the cast throws if another DestinationScope is passed.
-        Settings((this as DestinationScopeImpl<*>).destinationsNavigator)
+        Settings(destinationsNavigator)
     }
 }

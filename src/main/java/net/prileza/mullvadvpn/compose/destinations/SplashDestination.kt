@@ -1,7 +1,6 @@
 package net.prileza.mullvadvpn.compose.destinations
 
 import androidx.compose.runtime.Composable
-import com.ramcosta.composedestinations.scope.AnimatedDestinationScope
 import com.ramcosta.composedestinations.scope.DestinationScope
 import com.ramcosta.composedestinations.spec.DestinationStyle
 import com.ramcosta.composedestinations.spec.Direction
@@ -23,7 +22,6 @@ object SplashDestination : DirectionDestination {
 
     @Composable
     override fun DestinationScope<Unit>.Content() {
-        // This cast throws ClassCastException unless the receiver scope is an AnimatedDestinationScope.
-        Splash((this as AnimatedDestinationScope<*>).destinationsNavigator)
+        Splash(destinationsNavigator)
     }
 }

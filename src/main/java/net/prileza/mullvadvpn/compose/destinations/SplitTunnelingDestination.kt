@@ -1,7 +1,6 @@
 package net.prileza.mullvadvpn.compose.destinations
 
 import com.ramcosta.composedestinations.scope.DestinationScope
-import com.ramcosta.composedestinations.scope.DestinationScopeImpl
 import com.ramcosta.composedestinations.spec.DestinationStyle
 import com.ramcosta.composedestinations.spec.Direction
 import androidx.compose.runtime.Composable
@@ -23,7 +22,6 @@ object SplitTunnelingDestination : DirectionDestination {
 
     @Composable
     override fun DestinationScope<Unit>.Content() {
-        // The receiver must be an DestinationScopeImpl at runtime, or the cast throws.
-        SplitTunneling((this as DestinationScopeImpl<*>).destinationsNavigator)
+        SplitTunneling(destinationsNavigator)
     }
 }

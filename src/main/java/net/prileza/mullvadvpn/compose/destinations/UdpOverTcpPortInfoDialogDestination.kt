@@ -1,7 +1,6 @@
 package net.prileza.mullvadvpn.compose.destinations
 
 import com.ramcosta.composedestinations.scope.DestinationScope
-import com.ramcosta.composedestinations.scope.DestinationScopeImpl
 import com.ramcosta.composedestinations.spec.DestinationStyle.Dialog
 import com.ramcosta.composedestinations.spec.DestinationStyle
 import com.ramcosta.composedestinations.spec.Direction
@@ -23,7 +22,6 @@ object UdpOverTcpPortInfoDialogDestination : DirectionDestination {
 
     @Composable
     override fun DestinationScope<Unit>.Content() {
-        // The cast requires the receiver to be an DestinationScopeImpl and throws otherwise.
-        UdpOverTcpPortInfoDialog((this as DestinationScopeImpl<*>).destinationsNavigator)
+        UdpOverTcpPortInfoDialog(destinationsNavigator)
     }
 }

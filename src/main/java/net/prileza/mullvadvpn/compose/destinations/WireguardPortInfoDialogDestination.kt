@@ -1,7 +1,6 @@
 package net.prileza.mullvadvpn.compose.destinations
 
 import com.ramcosta.composedestinations.scope.DestinationScope
-import com.ramcosta.composedestinations.scope.DestinationScopeImpl
 
 import com.ramcosta.composedestinations.spec.DestinationStyle.Dialog
 import com.ramcosta.composedestinations.spec.DestinationStyle
@@ -68,11 +67,8 @@ object WireguardPortInfoDialogDestination :
 
     @Composable
     override fun DestinationScope<NavArgs>.Content() {
-        with(this as DestinationScopeImpl<*>) {
-            // The cast assumes this scope always holds this destination's NavArgs.
-            val (argument) = navArgs as NavArgs
-            WireguardPortInfoDialog(destinationsNavigator, argument)
-        }
+        val (argument) = navArgs
+        WireguardPortInfoDialog(destinationsNavigator, argument)
     }
 
     data class NavArgs(val argument: WireguardPortInfoDialogArgument)

@@ -2,7 +2,6 @@ package net.prileza.mullvadvpn.compose.destinations
 
 import androidx.compose.runtime.Composable
 
-import com.ramcosta.composedestinations.result.ResultRecipient
 import com.ramcosta.composedestinations.scope.DestinationScope
 import com.ramcosta.composedestinations.scope.resultRecipient
 import com.ramcosta.composedestinations.spec.DestinationStyle
@@ -27,10 +26,7 @@ public object ConnectDestination : DirectionDestination {
     override fun DestinationScope<Unit>.Content() {
         // Receives the Boolean result sent back by SelectLocationDestination and hands it to the
         // screen to react to.
-        val connectChangeLocationResultRecipient: ResultRecipient<SelectLocationDestination, Boolean> =
-            resultRecipient<SelectLocationDestination, Boolean>()
-
-        Connect(destinationsNavigator, connectChangeLocationResultRecipient)
+        Connect(destinationsNavigator, resultRecipient<SelectLocationDestination, Boolean>())
     }
 
     /**

@@ -46,9 +46,7 @@ public object CreateCustomListDestination : TypedDestination<CreateCustomListDes
 
     @Composable
     override fun DestinationScope<NavArgs>.Content() {
-        val locationCode = navArgs.locationCode
-
-        CreateCustomList(destinationsNavigator, resultBackNavigator<Created>(), locationCode)
+        CreateCustomList(destinationsNavigator, resultBackNavigator<Created>(), navArgs.locationCode)
     }
 
     public data class NavArgs(val locationCode: GeoLocationId? = null)

@@ -22,8 +22,6 @@ object DiscardChangesDialogDestination : DirectionDestination {
     override fun DestinationScope<Unit>.Content() {
         // The result navigator carries a Boolean, boxed as java.lang.Boolean so it matches the
         // object type the result is stored as.
-        val navigator = resultBackNavigator<Boolean>()
-
-        DiscardChangesDialog(resultNavigator = navigator)
+        DiscardChangesDialog(resultNavigator = resultBackNavigator<Boolean>())
     }
 }

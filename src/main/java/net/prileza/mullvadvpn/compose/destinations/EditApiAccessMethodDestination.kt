@@ -53,7 +53,6 @@ object EditApiAccessMethodDestination : TypedDestination<EditApiAccessMethodDest
     @Composable
     override fun DestinationScope<NavArgs>.Content() {
         val (accessMethodId) = navArgs
-        val navigator = destinationsNavigator
         // The Boolean goes back to the screen that opened this one.
         val backNavigator = resultBackNavigator<Boolean>()
         // Results from the save and discard dialogs are received here and handed to the screen,
@@ -62,7 +61,7 @@ object EditApiAccessMethodDestination : TypedDestination<EditApiAccessMethodDest
         val discardDialogResult = resultRecipient<DiscardChangesDialogDestination, Boolean>()
 
         EditApiAccessMethod(
-            navigator,
+            destinationsNavigator,
             backNavigator,
             saveDialogResult,
             discardDialogResult,

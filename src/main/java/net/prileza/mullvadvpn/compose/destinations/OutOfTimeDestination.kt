@@ -27,12 +27,10 @@ public object OutOfTimeDestination : DirectionDestination {
 
     @Composable
     override fun DestinationScope<Unit>.Content() {
-        val navigator = destinationsNavigator
-
         // The type parameters must match the destinations that send back a Boolean result,
         // RedeemVoucherDestination and PaymentDestination, or their results are not delivered
         // here.
-        OutOfTime(navigator = navigator,
+        OutOfTime(navigator = destinationsNavigator,
             resultRedeemVoucherBackNavigator =
             resultRecipient<RedeemVoucherDestination, Boolean>(),
             resultPaymentBackNavigator = resultRecipient<PaymentDestination,

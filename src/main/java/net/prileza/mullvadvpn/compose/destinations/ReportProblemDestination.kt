@@ -1,8 +1,6 @@
 package net.prileza.mullvadvpn.compose.destinations
 
 import androidx.compose.runtime.Composable
-import com.ramcosta.composedestinations.navigation.DestinationsNavigator
-import com.ramcosta.composedestinations.result.ResultRecipient
 import com.ramcosta.composedestinations.scope.DestinationScope
 import com.ramcosta.composedestinations.scope.resultRecipient
 import com.ramcosta.composedestinations.spec.DestinationStyle
@@ -26,11 +24,8 @@ object ReportProblemDestination : DirectionDestination {
 
     @Composable
     override fun DestinationScope<Unit>.Content() {
-        val navigator: DestinationsNavigator = destinationsNavigator
         // Listens for the Boolean returned by the no-email dialog, so ReportProblem can act on the
         // user's choice after it closes.
-        val noEmailResultRecipient: ResultRecipient<ReportProblemNoEmailDialogDestination, Boolean> =
-            resultRecipient<ReportProblemNoEmailDialogDestination, Boolean>()
-        ReportProblem(navigator, noEmailResultRecipient)
+        ReportProblem(destinationsNavigator, resultRecipient<ReportProblemNoEmailDialogDestination, Boolean>())
     }
 }

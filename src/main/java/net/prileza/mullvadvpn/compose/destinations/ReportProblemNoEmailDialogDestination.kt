@@ -1,7 +1,6 @@
 package net.prileza.mullvadvpn.compose.destinations
 
 import androidx.compose.runtime.Composable
-import com.ramcosta.composedestinations.result.ResultBackNavigator
 import com.ramcosta.composedestinations.scope.DestinationScope
 import com.ramcosta.composedestinations.scope.resultBackNavigator
 import com.ramcosta.composedestinations.spec.DestinationStyle
@@ -26,7 +25,6 @@ object ReportProblemNoEmailDialogDestination : DirectionDestination {
     override fun DestinationScope<Unit>.Content() {
         // The result type must stay Boolean to match the recipient declared in
         // ReportProblemDestination.
-        val resultNavigator: ResultBackNavigator<Boolean> = resultBackNavigator<Boolean>()
-        ReportProblemNoEmailDialog(resultNavigator)
+        ReportProblemNoEmailDialog(resultBackNavigator<Boolean>())
     }
 }

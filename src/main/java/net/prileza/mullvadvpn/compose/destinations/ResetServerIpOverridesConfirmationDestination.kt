@@ -1,7 +1,6 @@
 package net.prileza.mullvadvpn.compose.destinations
 
 import androidx.compose.runtime.Composable
-import com.ramcosta.composedestinations.result.ResultBackNavigator
 import com.ramcosta.composedestinations.scope.DestinationScope
 import com.ramcosta.composedestinations.scope.resultBackNavigator
 import com.ramcosta.composedestinations.spec.DestinationStyle
@@ -26,7 +25,6 @@ object ResetServerIpOverridesConfirmationDestination : DirectionDestination {
 
     @Composable
     override fun DestinationScope<Unit>.Content() {
-        val resultNavigator: ResultBackNavigator<Boolean> = resultBackNavigator<Boolean>()
-        ResetServerIpOverridesConfirmation(resultNavigator)
+        ResetServerIpOverridesConfirmation(resultBackNavigator<Boolean>())
     }
 }

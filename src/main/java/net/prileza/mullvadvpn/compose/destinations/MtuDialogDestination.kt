@@ -56,11 +56,8 @@ public object MtuDialogDestination : TypedDestination<MtuDialogDestination.NavAr
         mtuInitial = mtuNavType.get(savedStateHandle, "mtuInitial"),
     )
 
-
-
     @Composable
     override fun DestinationScope<NavArgs>.Content() {
-
         val (mtuInitial) = navArgs
         MtuDialog(mtuInitial = mtuInitial, resultBackNavigator = resultBackNavigator<Boolean>())
     }

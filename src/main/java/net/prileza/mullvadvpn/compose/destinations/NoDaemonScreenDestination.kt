@@ -24,13 +24,8 @@ public object NoDaemonScreenDestination : DirectionDestination {
      */
     public operator fun invoke(): Direction = this
 
-
-
-
-
     @Composable
     override fun DestinationScope<Unit>.Content() {
-
         NoDaemonScreen(navigator = destinationsNavigator)
     }
 }

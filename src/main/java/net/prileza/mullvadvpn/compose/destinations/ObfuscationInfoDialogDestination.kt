@@ -18,13 +18,8 @@ public object ObfuscationInfoDialogDestination : DirectionDestination {
 
     public operator fun invoke(): Direction = this
 
-
-
-
-
     @Composable
     override fun DestinationScope<Unit>.Content() {
-
         // The dialog gets the navigator so it can navigate for itself, since this destination
         // takes no result.
         ObfuscationInfoDialog(navigator = destinationsNavigator)

@@ -21,10 +21,6 @@ public object OutOfTimeDestination : DirectionDestination {
 
     public operator fun invoke(): Direction = this
 
-
-
-
-
     @Composable
     override fun DestinationScope<Unit>.Content() {
         // The type parameters must match the destinations that send back a Boolean result,

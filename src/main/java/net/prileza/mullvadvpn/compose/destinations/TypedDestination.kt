@@ -46,7 +46,7 @@ public interface TypedDestination<T> : DestinationSpec<T> {
      */
     override fun argsFrom(bundle: Bundle?): T
 
-    override fun argsFrom(handle: SavedStateHandle): T
+    override fun argsFrom(savedStateHandle: SavedStateHandle): T
 
     override operator fun invoke(args: T): Direction
 }

@@ -26,7 +26,7 @@ object SelectLocationDestination : DirectionDestination {
 
     @Composable
     override fun DestinationScope<Unit>.Content() {
-        // Each G0 receiver ties one child destination to its result type, so the dialog results
+        // Each result recipient ties one child destination to its result type, so the dialog results
         // reach this screen as typed values.
         SelectLocation(
             destinationsNavigator,

@@ -50,7 +50,7 @@ public object ChangelogDestination : TypedDestination<ChangelogDestination.NavAr
     override fun argsFrom(savedStateHandle: SavedStateHandle): NavArgs {
         val changeLog = changelogNavType.get(savedStateHandle, "changeLog")
         if (changeLog == null) {
-            throw java.lang.RuntimeException("'changeLog' argument is mandatory, but was not present!")
+            throw RuntimeException("'changeLog' argument is mandatory, but was not present!")
         }
         return NavArgs(
             changeLog = changeLog,
@@ -64,7 +64,7 @@ public object ChangelogDestination : TypedDestination<ChangelogDestination.NavAr
     override fun argsFrom(bundle: Bundle?): NavArgs {
         val changeLog = changelogNavType.safeGet(bundle, "changeLog")
         if (changeLog == null) {
-            throw java.lang.RuntimeException("'changeLog' argument is mandatory, but was not present!")
+            throw RuntimeException("'changeLog' argument is mandatory, but was not present!")
         }
         return NavArgs(
             changeLog = changeLog,

@@ -7,6 +7,7 @@ import androidx.navigation.NamedNavArgument
 import androidx.navigation.navArgument
 import com.ramcosta.composedestinations.navargs.primitives.DestinationsIntNavType
 import com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType
+import com.ramcosta.composedestinations.navargs.primitives.ENCODED_NULL
 import com.ramcosta.composedestinations.scope.DestinationScope
 import com.ramcosta.composedestinations.scope.resultBackNavigator
 import com.ramcosta.composedestinations.spec.DestinationStyle
@@ -37,7 +38,7 @@ object DnsDialogDestination : TypedDestination<DnsDialogDestination.NavArgs> {
     // A null index is written as an encoded null marker so it is not read back as a value
     operator fun invoke(index: Int?, initialValue: String?): Direction =
         Direction(
-            "$baseRoute?$INDEX_KEY=${index?.toString() ?: "%02null%03"}" +
+            "$baseRoute?$INDEX_KEY=${index?.toString() ?: ENCODED_NULL}" +
                 "&$INITIAL_VALUE_KEY=${DestinationsStringNavType.serializeValue(INITIAL_VALUE_KEY, initialValue)}"
         )
 

@@ -21,18 +21,12 @@ public object OutOfTimeDestination : DirectionDestination {
 
     public operator fun invoke(): Direction = this
 
-
-
-
-
     @Composable
     override fun DestinationScope<Unit>.Content() {
-        val navigator = destinationsNavigator
-
         // The type parameters must match the destinations that send back a Boolean result,
         // RedeemVoucherDestination and PaymentDestination, or their results are not delivered
         // here.
-        OutOfTime(navigator = navigator,
+        OutOfTime(navigator = destinationsNavigator,
             resultRedeemVoucherBackNavigator =
             resultRecipient<RedeemVoucherDestination, Boolean>(),
             resultPaymentBackNavigator = resultRecipient<PaymentDestination,

@@ -1,7 +1,6 @@
 package net.prileza.mullvadvpn.compose.destinations
 
 import com.ramcosta.composedestinations.scope.DestinationScope
-import com.ramcosta.composedestinations.scope.DestinationScopeImpl
 
 import com.ramcosta.composedestinations.spec.DestinationStyle
 import com.ramcosta.composedestinations.spec.Direction
@@ -27,10 +26,10 @@ object SelectLocationDestination : DirectionDestination {
 
     @Composable
     override fun DestinationScope<Unit>.Content() {
-        // Each G0 receiver ties one child destination to its result type, so the dialog results
+        // Each result recipient ties one child destination to its result type, so the dialog results
         // reach this screen as typed values.
         SelectLocation(
-            (this as DestinationScopeImpl<*>).destinationsNavigator,
+            destinationsNavigator,
             resultBackNavigator<Boolean>(),
             resultRecipient<CreateCustomListDestination, Created>(),
             resultRecipient<EditCustomListNameDestination, Renamed>(),

@@ -49,7 +49,7 @@ fun Connect(
     var expanded by remember(calculation = ConnectionInfoExpandedState)
 
     // One tunnel call at a time: while one runs, the buttons do nothing.
-    fun tunnel(call: suspend ManagementServiceCoroutineStub.() -> Unit): () -> Unit = if (busy) ConnectScreenCallback8 else {
+    fun tunnel(call: suspend ManagementServiceCoroutineStub.() -> Unit): () -> Unit = if (busy) IgnoreTunnelClick else {
         {
             busy = true
             scope.launch {
@@ -107,7 +107,7 @@ fun Connect(
         )
         OutlinedButton(onClick = { navigator.navigate(SelectLocationDestination) }) { Text("Location: $location") }
         val connected = state == State.CONNECTED
-        TextButton(onClick = if (connected) { { expanded = !expanded } } else ConnectScreenCallback9) {
+        TextButton(onClick = if (connected) { { expanded = !expanded } } else IgnoreDetailsClick) {
             Text(if (connected && expanded) "Hide connection details" else "Connection details")
         }
         if (connected && expanded) {

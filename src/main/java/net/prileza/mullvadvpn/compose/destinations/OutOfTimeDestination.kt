@@ -33,9 +33,9 @@ public object OutOfTimeDestination : DirectionDestination {
         // RedeemVoucherDestination and PaymentDestination, or their results are not delivered
         // here.
         OutOfTime(navigator = navigator,
-            resultRedeemVoucherBackNavigator =
+            redeemVoucherResultRecipient =
             resultRecipient<RedeemVoucherDestination, Boolean>(),
-            resultPaymentBackNavigator = resultRecipient<PaymentDestination,
+            paymentResultRecipient = resultRecipient<PaymentDestination,
                     Boolean>())
     }
 }

@@ -9,11 +9,11 @@ import net.prileza.mullvadvpn.compose.destinations.RedeemVoucherDestination
 @Composable
 fun OutOfTime(
     navigator: DestinationsNavigator,
-    resultRedeemVoucherBackNavigator: ResultRecipient<RedeemVoucherDestination, Boolean>,
-    resultPaymentBackNavigator: ResultRecipient<PaymentDestination, Boolean>,
+    redeemVoucherResultRecipient: ResultRecipient<RedeemVoucherDestination, Boolean>,
+    paymentResultRecipient: ResultRecipient<PaymentDestination, Boolean>,
 ) {
     Page("Out of time", "Your account has no time left, so the VPN cannot connect. Add time to go on.") {
-        AddTime(navigator, resultRedeemVoucherBackNavigator, resultPaymentBackNavigator)
+        AddTime(navigator, redeemVoucherResultRecipient, paymentResultRecipient)
         AccountAndSettings(navigator)
     }
 }

@@ -36,11 +36,8 @@ inline val <S> Getter<S, GeoLocationId.Country>.countryCode: Getter<S, String>
   get() = this.plus(GeoLocationId.Country.countryCode)
 inline val <S> Fold<S, GeoLocationId.Country>.countryCode: Fold<S, String>
   get() = this.plus(GeoLocationId.Country.countryCode)
-/**
- * The cast to Iso always succeeds: the receiver already is one.
- */
 inline val <S> Iso<S, GeoLocationId.Country>.countryCode: Lens<S, String>
-  get() = (this as Iso<S, GeoLocationId.Country>).plus(GeoLocationId.Country.countryCode)
+  get() = this.plus(GeoLocationId.Country.countryCode)
 inline val <S> Lens<S, GeoLocationId.Country>.countryCode: Lens<S, String>
   get() = this.plus(GeoLocationId.Country.countryCode)
 inline val <S> Optional<S, GeoLocationId.Country>.countryCode: Optional<S, String>

@@ -15,56 +15,35 @@ import arrow.optics.Traversal
  */
 val <S> Every<S, RelayItemId>.geoLocationId: Every<S, GeoLocationId>
     get() {
-        // This value is never read; the getter works the same without it.
-        val companion = RelayItemId.Companion
-        val getOrModify = GeoLocationIdGetOrModify
-        val reverseGet = GeoLocationIdReverseGet
         // The prism is rebuilt on every access from the two stateless singletons, so no state is
         // shared between calls.
-        return this.plus(Prism(getOrModify, reverseGet))
+        return this.plus(Prism(GeoLocationIdGetOrModify, GeoLocationIdReverseGet))
     }
 
 val <S> Fold<S, RelayItemId>.geoLocationId: Fold<S, GeoLocationId>
     get() {
-        val companion = RelayItemId.Companion
-        val getOrModify = GeoLocationIdGetOrModify
-        val reverseGet = GeoLocationIdReverseGet
-        return this.plus(Prism(getOrModify, reverseGet))
+        return this.plus(Prism(GeoLocationIdGetOrModify, GeoLocationIdReverseGet))
     }
 
 val <S> Lens<S, RelayItemId>.geoLocationId: Optional<S, GeoLocationId>
     get() {
-        val companion = RelayItemId.Companion
-        val getOrModify = GeoLocationIdGetOrModify
-        val reverseGet = GeoLocationIdReverseGet
-        return this.plus(Prism(getOrModify, reverseGet))
+        return this.plus(Prism(GeoLocationIdGetOrModify, GeoLocationIdReverseGet))
     }
 
 val <S> Optional<S, RelayItemId>.geoLocationId: Optional<S, GeoLocationId>
     get() {
-        val companion = RelayItemId.Companion
-        val getOrModify = GeoLocationIdGetOrModify
-        val reverseGet = GeoLocationIdReverseGet
-        return this.plus(Prism(getOrModify, reverseGet))
+        return this.plus(Prism(GeoLocationIdGetOrModify, GeoLocationIdReverseGet))
     }
 
 val <S> Iso<S, RelayItemId>.geoLocationId: Prism<S, GeoLocationId>
     get() {
-        val companion = RelayItemId.Companion
-        val getOrModify = GeoLocationIdGetOrModify
-        val reverseGet = GeoLocationIdReverseGet
-        val prism = Prism(getOrModify, reverseGet)
-        // The receiver is cast to Iso before composing, and the result is typed as Prism rather than
-        // as the receiver's own kind.
-        return (this as Iso<S, RelayItemId>).plus(prism)
+        // The result is typed as Prism rather than as the receiver's own kind.
+        return this.plus(Prism(GeoLocationIdGetOrModify, GeoLocationIdReverseGet))
     }
 
 val <S> Prism<S, RelayItemId>.geoLocationId: Prism<S, GeoLocationId>
     get() {
-        val companion = RelayItemId.Companion
-        val getOrModify = GeoLocationIdGetOrModify
-        val reverseGet = GeoLocationIdReverseGet
-        return this.plus(Prism(getOrModify, reverseGet))
+        return this.plus(Prism(GeoLocationIdGetOrModify, GeoLocationIdReverseGet))
     }
 
 /**
@@ -73,26 +52,18 @@ val <S> Prism<S, RelayItemId>.geoLocationId: Prism<S, GeoLocationId>
  */
 val RelayItemId.Companion.geoLocationId: Prism<RelayItemId, GeoLocationId>
     get() {
-        val getOrModify = GeoLocationIdGetOrModify
-        val reverseGet = GeoLocationIdReverseGet
         // Both of its arguments are stateless objects, so every call builds an equivalent prism.
-        return Prism(getOrModify, reverseGet)
+        return Prism(GeoLocationIdGetOrModify, GeoLocationIdReverseGet)
     }
 
 val <S> Setter<S, RelayItemId>.geoLocationId: Setter<S, GeoLocationId>
     get() {
-        val companion = RelayItemId.Companion
-        val getOrModify = GeoLocationIdGetOrModify
-        val reverseGet = GeoLocationIdReverseGet
-        return this.plus(Prism(getOrModify, reverseGet))
+        return this.plus(Prism(GeoLocationIdGetOrModify, GeoLocationIdReverseGet))
     }
 
 val <S> Traversal<S, RelayItemId>.geoLocationId: Traversal<S, GeoLocationId>
     get() {
-        val companion = RelayItemId.Companion
-        val getOrModify = GeoLocationIdGetOrModify
-        val reverseGet = GeoLocationIdReverseGet
-        return this.plus(Prism(getOrModify, reverseGet))
+        return this.plus(Prism(GeoLocationIdGetOrModify, GeoLocationIdReverseGet))
     }
 
 /**
@@ -100,52 +71,32 @@ val <S> Traversal<S, RelayItemId>.geoLocationId: Traversal<S, GeoLocationId>
  */
 val <S> Every<S, RelayItemId>.customListId: Every<S, CustomListId>
     get() {
-        val companion = RelayItemId.Companion
-        val getOrModify = CustomListIdGetOrModify
-        val reverseGet = CustomListIdReverseGet
-        return this.plus(Prism(getOrModify, reverseGet))
+        return this.plus(Prism(CustomListIdGetOrModify, CustomListIdReverseGet))
     }
 
 val <S> Fold<S, RelayItemId>.customListId: Fold<S, CustomListId>
     get() {
-        val companion = RelayItemId.Companion
-        val getOrModify = CustomListIdGetOrModify
-        val reverseGet = CustomListIdReverseGet
-        return this.plus(Prism(getOrModify, reverseGet))
+        return this.plus(Prism(CustomListIdGetOrModify, CustomListIdReverseGet))
     }
 
 val <S> Lens<S, RelayItemId>.customListId: Optional<S, CustomListId>
     get() {
-        val companion = RelayItemId.Companion
-        val getOrModify = CustomListIdGetOrModify
-        val reverseGet = CustomListIdReverseGet
-        return this.plus(Prism(getOrModify, reverseGet))
+        return this.plus(Prism(CustomListIdGetOrModify, CustomListIdReverseGet))
     }
 
 val <S> Optional<S, RelayItemId>.customListId: Optional<S, CustomListId>
     get() {
-        val companion = RelayItemId.Companion
-        val getOrModify = CustomListIdGetOrModify
-        val reverseGet = CustomListIdReverseGet
-        return this.plus(Prism(getOrModify, reverseGet))
+        return this.plus(Prism(CustomListIdGetOrModify, CustomListIdReverseGet))
     }
 
 val <S> Iso<S, RelayItemId>.customListId: Prism<S, CustomListId>
     get() {
-        val companion = RelayItemId.Companion
-        val getOrModify = CustomListIdGetOrModify
-        val reverseGet = CustomListIdReverseGet
-        val prism = Prism(getOrModify, reverseGet)
-        // This uses the same cast-then-compose path as the Iso variant of geoLocationId.
-        return (this as Iso<S, RelayItemId>).plus(prism)
+        return this.plus(Prism(CustomListIdGetOrModify, CustomListIdReverseGet))
     }
 
 val <S> Prism<S, RelayItemId>.customListId: Prism<S, CustomListId>
     get() {
-        val companion = RelayItemId.Companion
-        val getOrModify = CustomListIdGetOrModify
-        val reverseGet = CustomListIdReverseGet
-        return this.plus(Prism(getOrModify, reverseGet))
+        return this.plus(Prism(CustomListIdGetOrModify, CustomListIdReverseGet))
     }
 
 /**
@@ -153,23 +104,15 @@ val <S> Prism<S, RelayItemId>.customListId: Prism<S, CustomListId>
  */
 val RelayItemId.Companion.customListId: Prism<RelayItemId, CustomListId>
     get() {
-        val getOrModify = CustomListIdGetOrModify
-        val reverseGet = CustomListIdReverseGet
-        return Prism(getOrModify, reverseGet)
+        return Prism(CustomListIdGetOrModify, CustomListIdReverseGet)
     }
 
 val <S> Setter<S, RelayItemId>.customListId: Setter<S, CustomListId>
     get() {
-        val companion = RelayItemId.Companion
-        val getOrModify = CustomListIdGetOrModify
-        val reverseGet = CustomListIdReverseGet
-        return this.plus(Prism(getOrModify, reverseGet))
+        return this.plus(Prism(CustomListIdGetOrModify, CustomListIdReverseGet))
     }
 
 val <S> Traversal<S, RelayItemId>.customListId: Traversal<S, CustomListId>
     get() {
-        val companion = RelayItemId.Companion
-        val getOrModify = CustomListIdGetOrModify
-        val reverseGet = CustomListIdReverseGet
-        return this.plus(Prism(getOrModify, reverseGet))
+        return this.plus(Prism(CustomListIdGetOrModify, CustomListIdReverseGet))
     }

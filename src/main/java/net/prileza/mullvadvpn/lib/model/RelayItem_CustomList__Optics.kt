@@ -5,7 +5,6 @@ import arrow.optics.Fold
 import arrow.optics.Getter
 import arrow.optics.Iso
 import arrow.optics.Lens
-import net.prileza.mullvadvpn.lib.model.customListLens as Lens
 import arrow.optics.Optional
 import arrow.optics.Prism
 import arrow.optics.Setter
@@ -17,7 +16,7 @@ import arrow.optics.Traversal
 
 val RelayItem.CustomList.Companion.expanded: Lens<RelayItem.CustomList, Boolean>
 	get() =
-		Lens(
+		customListLens(
 			get = { customList -> customList.expanded },
 			set = { customList, expandedNew -> customList.copy(expanded = expandedNew) }
 		)
@@ -27,10 +26,10 @@ val RelayItem.CustomList.Companion.expanded: Lens<RelayItem.CustomList, Boolean>
  */
 val RelayItem.CustomList.Companion.id: Lens<RelayItem.CustomList, CustomListId>
 	get() =
-		Lens(get = { customList -> customList.id }, set = { customList, idNew -> customList.copy(id = idNew) })
+		customListLens(get = { customList -> customList.id }, set = { customList, idNew -> customList.copy(id = idNew) })
 val RelayItem.CustomList.Companion.customListName: Lens<RelayItem.CustomList, CustomListName>
 	get() =
-		Lens(
+		customListLens(
 			get = { customList -> customList.customListName },
 			set = { customList, customListNameNew -> customList.copy(customListName = customListNameNew) }
 		)
@@ -40,14 +39,14 @@ val RelayItem.CustomList.Companion.customListName: Lens<RelayItem.CustomList, Cu
  */
 val RelayItem.CustomList.Companion.locations: Lens<RelayItem.CustomList, List<RelayItem.Location>>
 	get() =
-		Lens(
+		customListLens(
 			get = { customList -> customList.locations },
 			set = { customList, locationsNew -> customList.copy(locations = locationsNew) }
 		)
 /**
  * The get and reverseGet order is id, customListName, locations, expanded, and it must match the
  * constructor's parameter order. If the fields are reordered or a field is added, this positional
- * Quad breaks the round trip or stops compiling.
+ * Tuple4 breaks the round trip or stops compiling.
  */
 val RelayItem.CustomList.Companion.iso: Iso<RelayItem.CustomList, Tuple4<CustomListId, CustomListName, List<RelayItem.Location>, Boolean>>
 	get() =
@@ -67,7 +66,7 @@ val RelayItem.CustomList.Companion.iso: Iso<RelayItem.CustomList, Tuple4<CustomL
 val <S> Lens<S, RelayItem.CustomList>.expanded: Lens<S, Boolean>
 	get() =
 		this compose
-			Lens(
+			customListLens(
 				get = { customList -> customList.expanded },
 				set = { customList, expandedNew -> customList.copy(expanded = expandedNew) }
 			)
@@ -78,41 +77,41 @@ val <S> Lens<S, RelayItem.CustomList>.expanded: Lens<S, Boolean>
 val <S> Iso<S, RelayItem.CustomList>.expanded: Lens<S, Boolean>
 	get() =
 		this compose
-			Lens(
+			customListLens(
 				get = { customList -> customList.expanded },
 				set = { customList, expandedNew -> customList.copy(expanded = expandedNew) }
 			)
 val <S> Lens<S, RelayItem.CustomList>.id: Lens<S, CustomListId>
 	get() =
 		this compose
-			Lens(get = { customList -> customList.id }, set = { customList, idNew -> customList.copy(id = idNew) })
+			customListLens(get = { customList -> customList.id }, set = { customList, idNew -> customList.copy(id = idNew) })
 val <S> Iso<S, RelayItem.CustomList>.id: Lens<S, CustomListId>
-	get() = this compose Lens(get = { customList -> customList.id }, set = { customList, idNew -> customList.copy(id = idNew) })
+	get() = this compose customListLens(get = { customList -> customList.id }, set = { customList, idNew -> customList.copy(id = idNew) })
 val <S> Lens<S, RelayItem.CustomList>.customListName: Lens<S, CustomListName>
 	get() =
 		this compose
-			Lens(
+			customListLens(
 				get = { customList -> customList.customListName },
 				set = { customList, customListNameNew -> customList.copy(customListName = customListNameNew) }
 			)
 val <S> Iso<S, RelayItem.CustomList>.customListName: Lens<S, CustomListName>
 	get() =
 		this compose
-			Lens(
+			customListLens(
 				get = { customList -> customList.customListName },
 				set = { customList, customListNameNew -> customList.copy(customListName = customListNameNew) }
 			)
 val <S> Lens<S, RelayItem.CustomList>.locations: Lens<S, List<RelayItem.Location>>
 	get() =
 		this compose
-			Lens(
+			customListLens(
 				get = { customList -> customList.locations },
 				set = { customList, locationsNew -> customList.copy(locations = locationsNew) }
 			)
 val <S> Iso<S, RelayItem.CustomList>.locations: Lens<S, List<RelayItem.Location>>
 	get() =
 		this compose
-			Lens(
+			customListLens(
 				get = { customList -> customList.locations },
 				set = { customList, locationsNew -> customList.copy(locations = locationsNew) }
 			)
@@ -124,25 +123,25 @@ val <S> Iso<S, RelayItem.CustomList>.locations: Lens<S, List<RelayItem.Location>
 val <S> Optional<S, RelayItem.CustomList>.expanded: Optional<S, Boolean>
 	get() =
 		this compose
-			Lens(
+			customListLens(
 				get = { customList -> customList.expanded },
 				set = { customList, expandedNew -> customList.copy(expanded = expandedNew) }
 			)
 val <S> Optional<S, RelayItem.CustomList>.id: Optional<S, CustomListId>
 	get() =
 		this compose
-			Lens(get = { customList -> customList.id }, set = { customList, idNew -> customList.copy(id = idNew) })
+			customListLens(get = { customList -> customList.id }, set = { customList, idNew -> customList.copy(id = idNew) })
 val <S> Optional<S, RelayItem.CustomList>.customListName: Optional<S, CustomListName>
 	get() =
 		this compose
-			Lens(
+			customListLens(
 				get = { customList -> customList.customListName },
 				set = { customList, customListNameNew -> customList.copy(customListName = customListNameNew) }
 			)
 val <S> Optional<S, RelayItem.CustomList>.locations: Optional<S, List<RelayItem.Location>>
 	get() =
 		this compose
-			Lens(
+			customListLens(
 				get = { customList -> customList.locations },
 				set = { customList, locationsNew -> customList.copy(locations = locationsNew) }
 			)
@@ -154,25 +153,25 @@ val <S> Optional<S, RelayItem.CustomList>.locations: Optional<S, List<RelayItem.
 val <S> Traversal<S, RelayItem.CustomList>.expanded: Traversal<S, Boolean>
 	get() =
 		this compose
-			Lens(
+			customListLens(
 				get = { customList -> customList.expanded },
 				set = { customList, expandedNew -> customList.copy(expanded = expandedNew) }
 			)
 val <S> Traversal<S, RelayItem.CustomList>.id: Traversal<S, CustomListId>
 	get() =
 		this compose
-			Lens(get = { customList -> customList.id }, set = { customList, idNew -> customList.copy(id = idNew) })
+			customListLens(get = { customList -> customList.id }, set = { customList, idNew -> customList.copy(id = idNew) })
 val <S> Traversal<S, RelayItem.CustomList>.customListName: Traversal<S, CustomListName>
 	get() =
 		this compose
-			Lens(
+			customListLens(
 				get = { customList -> customList.customListName },
 				set = { customList, customListNameNew -> customList.copy(customListName = customListNameNew) }
 			)
 val <S> Traversal<S, RelayItem.CustomList>.locations: Traversal<S, List<RelayItem.Location>>
 	get() =
 		this compose
-			Lens(
+			customListLens(
 				get = { customList -> customList.locations },
 				set = { customList, locationsNew -> customList.copy(locations = locationsNew) }
 			)
@@ -184,25 +183,25 @@ val <S> Traversal<S, RelayItem.CustomList>.locations: Traversal<S, List<RelayIte
 val <S> Getter<S, RelayItem.CustomList>.expanded: Getter<S, Boolean>
 	get() =
 		this compose
-			Lens(
+			customListLens(
 				get = { customList -> customList.expanded },
 				set = { customList, expandedNew -> customList.copy(expanded = expandedNew) }
 			)
 val <S> Getter<S, RelayItem.CustomList>.id: Getter<S, CustomListId>
 	get() =
 		this compose
-			Lens(get = { customList -> customList.id }, set = { customList, idNew -> customList.copy(id = idNew) })
+			customListLens(get = { customList -> customList.id }, set = { customList, idNew -> customList.copy(id = idNew) })
 val <S> Getter<S, RelayItem.CustomList>.customListName: Getter<S, CustomListName>
 	get() =
 		this compose
-			Lens(
+			customListLens(
 				get = { customList -> customList.customListName },
 				set = { customList, customListNameNew -> customList.copy(customListName = customListNameNew) }
 			)
 val <S> Getter<S, RelayItem.CustomList>.locations: Getter<S, List<RelayItem.Location>>
 	get() =
 		this compose
-			Lens(
+			customListLens(
 				get = { customList -> customList.locations },
 				set = { customList, locationsNew -> customList.copy(locations = locationsNew) }
 			)
@@ -214,25 +213,25 @@ val <S> Getter<S, RelayItem.CustomList>.locations: Getter<S, List<RelayItem.Loca
 val <S> Prism<S, RelayItem.CustomList>.expanded: Optional<S, Boolean>
 	get() =
 		this compose
-			Lens(
+			customListLens(
 				get = { customList -> customList.expanded },
 				set = { customList, expandedNew -> customList.copy(expanded = expandedNew) }
 			)
 val <S> Prism<S, RelayItem.CustomList>.id: Optional<S, CustomListId>
 	get() =
 		this compose
-			Lens(get = { customList -> customList.id }, set = { customList, idNew -> customList.copy(id = idNew) })
+			customListLens(get = { customList -> customList.id }, set = { customList, idNew -> customList.copy(id = idNew) })
 val <S> Prism<S, RelayItem.CustomList>.customListName: Optional<S, CustomListName>
 	get() =
 		this compose
-			Lens(
+			customListLens(
 				get = { customList -> customList.customListName },
 				set = { customList, customListNameNew -> customList.copy(customListName = customListNameNew) }
 			)
 val <S> Prism<S, RelayItem.CustomList>.locations: Optional<S, List<RelayItem.Location>>
 	get() =
 		this compose
-			Lens(
+			customListLens(
 				get = { customList -> customList.locations },
 				set = { customList, locationsNew -> customList.copy(locations = locationsNew) }
 			)
@@ -244,25 +243,25 @@ val <S> Prism<S, RelayItem.CustomList>.locations: Optional<S, List<RelayItem.Loc
 val <S> Setter<S, RelayItem.CustomList>.expanded: Setter<S, Boolean>
 	get() =
 		this compose
-			Lens(
+			customListLens(
 				get = { customList -> customList.expanded },
 				set = { customList, expandedNew -> customList.copy(expanded = expandedNew) }
 			)
 val <S> Setter<S, RelayItem.CustomList>.id: Setter<S, CustomListId>
 	get() =
 		this compose
-			Lens(get = { customList -> customList.id }, set = { customList, idNew -> customList.copy(id = idNew) })
+			customListLens(get = { customList -> customList.id }, set = { customList, idNew -> customList.copy(id = idNew) })
 val <S> Setter<S, RelayItem.CustomList>.customListName: Setter<S, CustomListName>
 	get() =
 		this compose
-			Lens(
+			customListLens(
 				get = { customList -> customList.customListName },
 				set = { customList, customListNameNew -> customList.copy(customListName = customListNameNew) }
 			)
 val <S> Setter<S, RelayItem.CustomList>.locations: Setter<S, List<RelayItem.Location>>
 	get() =
 		this compose
-			Lens(
+			customListLens(
 				get = { customList -> customList.locations },
 				set = { customList, locationsNew -> customList.copy(locations = locationsNew) }
 			)
@@ -274,25 +273,25 @@ val <S> Setter<S, RelayItem.CustomList>.locations: Setter<S, List<RelayItem.Loca
 val <S> Fold<S, RelayItem.CustomList>.expanded: Fold<S, Boolean>
 	get() =
 		this compose
-			Lens(
+			customListLens(
 				get = { customList -> customList.expanded },
 				set = { customList, expandedNew -> customList.copy(expanded = expandedNew) }
 			)
 val <S> Fold<S, RelayItem.CustomList>.id: Fold<S, CustomListId>
 	get() =
 		this compose
-			Lens(get = { customList -> customList.id }, set = { customList, idNew -> customList.copy(id = idNew) })
+			customListLens(get = { customList -> customList.id }, set = { customList, idNew -> customList.copy(id = idNew) })
 val <S> Fold<S, RelayItem.CustomList>.customListName: Fold<S, CustomListName>
 	get() =
 		this compose
-			Lens(
+			customListLens(
 				get = { customList -> customList.customListName },
 				set = { customList, customListNameNew -> customList.copy(customListName = customListNameNew) }
 			)
 val <S> Fold<S, RelayItem.CustomList>.locations: Fold<S, List<RelayItem.Location>>
 	get() =
 		this compose
-			Lens(
+			customListLens(
 				get = { customList -> customList.locations },
 				set = { customList, locationsNew -> customList.copy(locations = locationsNew) }
 			)

@@ -4,5 +4,5 @@ package net.prileza.mullvadvpn.lib.model
  * The identity is enough here because a CustomListId already is a RelayItemId.
  */
 internal object CustomListIdReverseGet : (CustomListId) -> CustomListId {
-    override fun invoke(p1: CustomListId) = p1
+    override fun invoke(id: CustomListId) = id
 }

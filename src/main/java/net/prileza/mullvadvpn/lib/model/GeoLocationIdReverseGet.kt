@@ -4,5 +4,5 @@ package net.prileza.mullvadvpn.lib.model
  * This is the identity, because GeoLocationId is already a RelayItemId.
  */
 internal object GeoLocationIdReverseGet : (GeoLocationId) -> GeoLocationId {
-    override fun invoke(p1: GeoLocationId) = p1
+    override fun invoke(id: GeoLocationId) = id
 }

@@ -14,7 +14,6 @@ import channels.BufferedChannel
 import channels.ChannelMarkers
 import checks.Checks
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.CoroutineScope as LogSink
 import coroutinesupport.CoroutineSupport
 import draganddrop.DragAndDropEvent
 import draganddrop.DragAndDropNode
@@ -66,7 +65,7 @@ import navigation.NavOptions
 import navigation.Navigator
 import nodes.NodeUtils
 import nodes.TraversableNode
-import androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction as TraversalAction
+import androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction
 import paragraphs.ParagraphUtils
 import placement.MeasureScope
 import placement.Measurable
@@ -862,11 +861,11 @@ class SwitchLambda(
                         val bounds = arg2 as DragAndDropEvent
                         if (Helpers.containsPosition(scope, Helpers.packOffset(bounds.dragEvent.x, bounds.dragEvent.y))) {
                             (arg0 as Ref.ObjectRef<Any?>).element = scope
-                            return TraversalAction.CancelTraversal
+                            return TraverseDescendantsAction.CancelTraversal
                         }
                     }
                 }
-                return TraversalAction.ContinueTraversal
+                return TraverseDescendantsAction.ContinueTraversal
             }
             22 -> {
                 drawTextField(p1 as DrawScope)
@@ -957,7 +956,7 @@ class SwitchLambda(
                 val rescaled = (arg1 as ScrollFlags).scrollBy(delta) * invert
                 if (abs(rescaled) < abs(f)) {
                     CoroutineSupport.cancel(
-                        arg2 as LogSink,
+                        arg2 as CoroutineScope,
                         "Scroll animation cancelled because scroll was not consumed ($rescaled < $f)"
                     )
                 }

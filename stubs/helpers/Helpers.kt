@@ -3,8 +3,8 @@ package helpers
 import androidx.compose.ui.geometry.Offset
 import draganddrop.DragAndDropTarget
 
-// Stands in for small compose and Kotlin helpers: offset packing, bounds hit test, value
-// equality and a one-item list.
+// Stands in for small compose helpers: offset packing, bounds hit test and value
+// equality.
 object Helpers {
     fun packOffset(x: Float, y: Float) = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
 
@@ -12,6 +12,4 @@ object Helpers {
         target.bounds.contains(Offset(Float.fromBits((packed shr 32).toInt()), Float.fromBits(packed.toInt())))
 
     fun sameValue(a: Int, b: Int) = a == b
-
-    fun <T> singletonList(item: T): List<T> = java.util.Collections.singletonList(item)
 }

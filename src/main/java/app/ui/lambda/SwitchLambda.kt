@@ -14,13 +14,14 @@ import channels.BufferedChannel
 import channels.ChannelMarkers
 import checks.Checks
 import kotlinx.coroutines.CoroutineScope
-import coroutinesupport.CoroutineSupport
+import kotlinx.coroutines.InternalCoroutinesApi
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.handleCoroutineException
 import draganddrop.DragAndDropEvent
 import draganddrop.DragAndDropNode
 import draganddrop.DragAndDropTarget
 import drawing.DrawScope
 import drawing.Fill
-import errors.CommonException
 import geometry.Offsets
 import androidx.compose.ui.graphics.Color
 import graphics.DrawCanvas
@@ -40,7 +41,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
 import kotlin.math.abs
-import launcher.Coroutines
+import kotlinx.coroutines.launch
 import layout.AlignmentData
 import layout.Flow
 import layout.OffsetNode
@@ -57,7 +58,6 @@ import material.Observer
 import material.ScrollAnimation
 import material.ScrollCallback
 import material.ScrollState
-import misc.ObjectChecks
 import navhost.ComposeNavigatorState
 import navigation.NavBackStackEntry
 import navigation.NavDestination
@@ -197,7 +197,7 @@ class SwitchLambda(
                     1 -> arg0 as Offset?
                     2 -> (arg2 as ScopeHolderC).data.scale?.let { Offset(it.transformOrigin) }
                         ?: (arg1 as ScopeHolderB).data.scale?.let { Offset(it.transformOrigin) }
-                    else -> throw CommonException(0)
+                    else -> throw NoWhenBranchMatchedException()
                 }
                 // When no source has a scale, the result is Offset.Unspecified.
                 return Offset(origin?.packedValue ?: Offset.Unspecified)
@@ -222,13 +222,7 @@ class SwitchLambda(
                 }
                 // The scroll runs in a launched coroutine, and true is returned at once, before it
                 // finishes.
-                Coroutines.launch(
-                    arg1 as CoroutineScope,
-                    null,
-                    null,
-                    ScrollToIndexTask(arg2 as ScrollContext, index, null),
-                    3
-                )
+                (arg1 as CoroutineScope).launch(block = ScrollToIndexTask(arg2 as ScrollContext, index, null))
                 return true
             }
             10 -> {
@@ -717,7 +711,7 @@ class SwitchLambda(
                         if (!ctrl.singleLine) {
                             // A multi-line field inserts a newline. A single-line field fires the
                             // IME action with the controller's imeAction instead.
-                            ctrl.apply(Helpers.singletonList(CommitTextCommand("\n", 1)))
+                            ctrl.apply(listOf(CommitTextCommand("\n", 1)))
                         } else {
                             ctrl.state.onImeAction.invoke(ImeEvent(ctrl.imeAction))
                         }
@@ -727,7 +721,7 @@ class SwitchLambda(
                         if (!ctrl.singleLine) {
                             // A tab is inserted only in multi-line fields. In a single-line field,
                             // arg2 is set to false and the text does not change.
-                            ctrl.apply(Helpers.singletonList(CommitTextCommand("\t", 1)))
+                            ctrl.apply(listOf(CommitTextCommand("\t", 1)))
                         } else {
                             (arg2 as Ref.BooleanRef).element = false
                         }
@@ -881,7 +875,7 @@ class SwitchLambda(
                     val nav = arg0 as Navigator
                     val arguments = idEntry.arguments()
                     val navOptions = arg1 as NavOptions
-                    ObjectChecks.check(arg2)
+                    requireNotNull(arg2)
                     val rtf = nav.navigate(using, arguments, navOptions)
                     if (rtf != null) {
                         // The same destination reuses the existing entry. Another destination gets
@@ -916,6 +910,7 @@ class SwitchLambda(
         }
     }
 
+    @OptIn(InternalCoroutinesApi::class)
     fun invoke(cause: Throwable) {
         when (opId) {
             25 -> {
@@ -928,7 +923,7 @@ class SwitchLambda(
                     // An exception returned from the undelivered-element call goes to the
                     // context's exception handler and is not thrown from here.
                     if (cx != null) {
-                        CoroutineSupport.handleException(context, cx)
+                        handleCoroutineException(context, cx)
                     }
                 }
             }
@@ -939,7 +934,7 @@ class SwitchLambda(
                 // An exception returned from body goes to the context's exception handler and is
                 // not thrown from here.
                 if (cx != null) {
-                    CoroutineSupport.handleException(context, cx)
+                    handleCoroutineException(context, cx)
                 }
             }
         }
@@ -955,8 +950,7 @@ class SwitchLambda(
                 val delta = invert * f
                 val rescaled = (arg1 as ScrollFlags).scrollBy(delta) * invert
                 if (abs(rescaled) < abs(f)) {
-                    CoroutineSupport.cancel(
-                        arg2 as CoroutineScope,
+                    (arg2 as CoroutineScope).cancel(
                         "Scroll animation cancelled because scroll was not consumed ($rescaled < $f)"
                     )
                 }
@@ -966,7 +960,7 @@ class SwitchLambda(
                 val animation = arg1 as ScrollAnimation
                 // Launches the scroll and attaches ScrollState to run when that coroutine
                 // completes.
-                Coroutines.launch(scope, null, null, ScrollCallback(animation, f, null), 3)
+                scope.launch(block = ScrollCallback(animation, f, null))
                     .invokeOnCompletion(ScrollState(animation, arg2 as () -> Any?, 1))
             }
         }

@@ -14,7 +14,6 @@ import channels.BufferedChannel
 import channels.ChannelMarkers
 import draganddrop.DragAndDropEvent
 import draganddrop.DragAndDropNode
-import errors.CommonException
 import graphics.GraphicsScope
 import graphics.Offset
 import kotlin.jvm.internal.Ref
@@ -82,7 +81,7 @@ class SwitchLambdaTest {
         assertEquals(Offset(1L), origin(2, enter, noExit))
         assertEquals(Offset(9L), origin(1, enter, exit))
         assertEquals(Offset(Offset.Unspecified), origin(0, noEnter, noExit))
-        assertThrows(CommonException::class.java) { origin(3, enter, exit) }
+        assertThrows(NoWhenBranchMatchedException::class.java) { origin(3, enter, exit) }
     }
 
     @Test

@@ -3,6 +3,7 @@ package textfield
 import androidx.compose.runtime.State
 import androidx.compose.ui.graphics.Shadow
 import androidx.compose.ui.text.style.TextDecoration
+import androidx.compose.ui.text.style.TextOverflow
 import style.TextForegroundStyle
 import text.MultiParagraph
 
@@ -18,7 +19,7 @@ class TextLayoutHolder(private val layout: State<Layout>?, val selectionPaint: A
         }
     }
 
-    class Input(val overflow: Int, val style: Style)
+    class Input(val overflow: TextOverflow, val style: Style)
     class Style(val spanStyle: SpanStyle)
     class SpanStyle(val foreground: TextForegroundStyle, val textDecoration: TextDecoration?, val shadow: Shadow?, val drawStyle: Any?)
 }

@@ -5,7 +5,7 @@ import androidx.activity.OnBackPressedDispatcher
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import animation.BoundLambda
-import animation.Phase
+import androidx.compose.animation.EnterExitState
 import animation.ScopeData
 import animation.ScopeHolderB
 import animation.ScopeHolderC
@@ -21,8 +21,7 @@ import draganddrop.DragAndDropEvent
 import draganddrop.DragAndDropNode
 import draganddrop.DragAndDropTarget
 import drawing.DrawScope
-import drawing.Fill
-import geometry.Offsets
+import androidx.compose.ui.graphics.drawscope.Fill
 import androidx.compose.ui.graphics.Color
 import graphics.DrawCanvas
 import graphics.DrawContext
@@ -74,7 +73,7 @@ import placement.Placement
 import platform.DragAndDropManager
 import platform.OwnerView
 import popup.PopupLayout
-import rects.Rects
+import androidx.compose.ui.geometry.Rect
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.MutableState
@@ -87,6 +86,7 @@ import selection.TextFieldEditor
 import selects.SelectImplementation
 import snapshot.ObserverList
 import androidx.compose.ui.text.style.TextDecoration
+import androidx.compose.ui.text.style.TextOverflow
 import style.UnspecifiedStyle
 import text.MultiParagraph
 import text.TextRanges
@@ -187,10 +187,10 @@ class SwitchLambda(
                 return Unit
             }
             3 -> {
-                val ordinal = (p1 as Phase).ordinal
-                // The Phase ordinal picks where the transform origin comes from. 0 prefers arg1's
+                val ordinal = (p1 as EnterExitState).ordinal
+                // The ordinal picks where the transform origin comes from. 0 prefers arg1's
                 // scale and falls back to arg2's, 2 prefers arg2's and falls back to arg1's, and 1
-                // uses arg0 as given. Any other ordinal throws.
+                // uses arg0 as given.
                 val origin: Offset? = when (ordinal) {
                     0 -> (arg1 as ScopeHolderB).data.scale?.let { Offset(it.transformOrigin) }
                         ?: (arg2 as ScopeHolderC).data.scale?.let { Offset(it.transformOrigin) }
@@ -1047,11 +1047,11 @@ class SwitchLambda(
                     }
                     val hasOverflow = selectionData.hasVisualOverflow()
                     val layoutInput = selectionData.layoutInput
-                    val selectionFlushing = hasOverflow && !Helpers.sameValue(layoutInput.overflow, 3)
+                    val selectionFlushing = hasOverflow && layoutInput.overflow != TextOverflow.Visible
                     if (selectionFlushing) {
                         val size = selectionData.size
-                        val bounds = Rects.fromOffsetAndSize(
-                            Offsets.ZERO,
+                        val bounds = Rect(
+                            androidx.compose.ui.geometry.Offset.Zero,
                             TextSearch.sizeOf((size shr 32).toInt(), (size and 0xffffffffL).toInt())
                         )
                         // This save is matched by the restore in the finally block under the same
@@ -1063,7 +1063,7 @@ class SwitchLambda(
                     val foreground = spanStyle.foreground
                     val decoration = spanStyle.textDecoration ?: TextDecoration.None
                     val shadow = spanStyle.shadow ?: Shadow.None
-                    val drawStyle = spanStyle.drawStyle ?: Fill.INSTANCE
+                    val drawStyle = spanStyle.drawStyle ?: Fill
                     try {
                         val textShader = foreground.brush()
                         val unspecified = UnspecifiedStyle.INSTANCE

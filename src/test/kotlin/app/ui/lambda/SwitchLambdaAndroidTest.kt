@@ -10,10 +10,12 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shadow
+import androidx.compose.ui.graphics.drawscope.Fill
 import androidx.compose.ui.node.a_2
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.input.CommitTextCommand
 import androidx.compose.ui.text.style.TextDecoration
+import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
@@ -21,7 +23,6 @@ import androidx.lifecycle.LifecycleRegistry
 import androidx.test.core.app.ApplicationProvider
 import animation.ScopeData
 import drawing.DrawScope
-import drawing.Fill
 import graphics.DrawCanvas
 import graphics.DrawContext
 import input.EditOpProcessor
@@ -204,7 +205,7 @@ class SwitchLambdaAndroidTest {
             override fun color() = Color.Red
         }
         val style = TextLayoutHolder.Style(TextLayoutHolder.SpanStyle(red, null, null, null))
-        val layout = TextLayoutHolder.Layout(paragraph, TextLayoutHolder.Input(1, style), TextRanges.pack(40, 10))
+        val layout = TextLayoutHolder.Layout(paragraph, TextLayoutHolder.Input(TextOverflow.Clip, style), TextRanges.pack(40, 10))
         val paint = "selection paint"
         val draw = { v: TextFieldValueState, l: TextLayoutHolder.Layout? ->
             call(11, TextLayoutHolder(l?.let { mutableStateOf(it) }, paint), v, OffsetMapper(1), DrawScope(DrawContext(canvas)))
@@ -213,7 +214,7 @@ class SwitchLambdaAndroidTest {
         assertTrue(canvas.drawn.isEmpty())
         draw(value("abcd", 3, 1), layout)
         assertEquals(listOf(listOf(Rect(20f, 0f, 40f, 10f)) to paint,
-            "xabcd" to listOf(Color.Red, Shadow.None, TextDecoration.None, Fill.INSTANCE)), canvas.drawn)
+            "xabcd" to listOf(Color.Red, Shadow.None, TextDecoration.None, Fill)), canvas.drawn)
         assertNull(canvas.clip)
         val e = assertThrows(IllegalArgumentException::class.java) { draw(value("abcd", 1, 9), layout) }
         assertEquals("Start(2) or End(10) is out of range [0..5), or start > end!", e.message)

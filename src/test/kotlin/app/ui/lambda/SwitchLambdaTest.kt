@@ -1,11 +1,11 @@
 package app.ui.lambda
 
+import androidx.compose.animation.EnterExitState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.lifecycle.Lifecycle
-import animation.Phase
 import animation.ScopeData
 import animation.ScopeHolderB
 import animation.ScopeHolderC
@@ -74,14 +74,13 @@ class SwitchLambdaTest {
         val exit = ScopeHolderC(ScopeData(ScopeData.Scale(2L)))
         val noEnter = ScopeHolderB(ScopeData(null))
         val noExit = ScopeHolderC(ScopeData(null))
-        val origin = { ordinal: Int, b: Any?, c: Any? -> call(3, Offset(9L), b, c, Phase(ordinal)) }
+        val origin = { ordinal: Int, b: Any?, c: Any? -> call(3, Offset(9L), b, c, EnterExitState.entries[ordinal]) }
         assertEquals(Offset(1L), origin(0, enter, exit))
         assertEquals(Offset(2L), origin(0, noEnter, exit))
         assertEquals(Offset(2L), origin(2, enter, exit))
         assertEquals(Offset(1L), origin(2, enter, noExit))
         assertEquals(Offset(9L), origin(1, enter, exit))
         assertEquals(Offset(Offset.Unspecified), origin(0, noEnter, noExit))
-        assertThrows(NoWhenBranchMatchedException::class.java) { origin(3, enter, exit) }
     }
 
     @Test

@@ -1,9 +1,0 @@
-package drawing
-
-// Stands in for compose's Fill draw style (Java-style INSTANCE).
-class Fill private constructor() {
-    companion object {
-        @JvmField
-        val INSTANCE = Fill()
-    }
-}

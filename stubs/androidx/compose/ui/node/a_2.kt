@@ -1,4 +1,4 @@
 package androidx.compose.ui.node
 
-// Stands in for compose's LayoutNode: q_3 is the owner it is attached to.
-class a_2(val q_3: Any?)
+// Stands in for compose's LayoutNode: the owner it is attached to.
+class a_2(val owner: Any?)

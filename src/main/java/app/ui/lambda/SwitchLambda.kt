@@ -7,8 +7,8 @@ import androidx.lifecycle.LifecycleOwner
 import animation.BoundLambda
 import androidx.compose.animation.EnterExitState
 import animation.ScopeData
-import animation.ScopeHolderB
-import animation.ScopeHolderC
+import animation.EnterTransition
+import animation.ExitTransition
 import animationcore.ProgressState
 import channels.BufferedChannel
 import channels.ChannelMarkers
@@ -46,7 +46,7 @@ import layout.Flow
 import layout.OffsetNode
 import layout.PaddingNode
 import layout.RowColumnResult
-import layout.ScrollingLayout
+import layout.OffsetPxNode
 import lazylist.LazyListLayout
 import lazylist.ScrollContext
 import lazylist.ScrollToIndexTask
@@ -56,7 +56,7 @@ import material.LifecycleDisposeResult
 import material.Observer
 import material.ScrollAnimation
 import material.ScrollCallback
-import material.ScrollState
+import material.ScrollCompletionHandler
 import navhost.ComposeNavigatorState
 import navigation.NavBackStackEntry
 import navigation.NavDestination
@@ -80,7 +80,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import saveable.PendingEntry
 import saveable.PendingHolder
-import scrolling.ScrollFlags
+import scrolling.ScrollScope
 import scrolling.Scroller
 import selection.TextFieldEditor
 import selects.SelectImplementation
@@ -90,7 +90,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import style.UnspecifiedStyle
 import text.MultiParagraph
 import text.TextRanges
-import textfield.EditCommand
+import textfield.KeyCommand
 import textfield.SelectionPathAppender
 import textfield.TextFieldController
 import textfield.TextLayoutHolder
@@ -192,11 +192,11 @@ class SwitchLambda(
                 // scale and falls back to arg2's, 2 prefers arg2's and falls back to arg1's, and 1
                 // uses arg0 as given.
                 val origin: Offset? = when (ordinal) {
-                    0 -> (arg1 as ScopeHolderB).data.scale?.let { Offset(it.transformOrigin) }
-                        ?: (arg2 as ScopeHolderC).data.scale?.let { Offset(it.transformOrigin) }
+                    0 -> (arg1 as EnterTransition).data.scale?.let { Offset(it.transformOrigin) }
+                        ?: (arg2 as ExitTransition).data.scale?.let { Offset(it.transformOrigin) }
                     1 -> arg0 as Offset?
-                    2 -> (arg2 as ScopeHolderC).data.scale?.let { Offset(it.transformOrigin) }
-                        ?: (arg1 as ScopeHolderB).data.scale?.let { Offset(it.transformOrigin) }
+                    2 -> (arg2 as ExitTransition).data.scale?.let { Offset(it.transformOrigin) }
+                        ?: (arg1 as EnterTransition).data.scale?.let { Offset(it.transformOrigin) }
                     else -> throw NoWhenBranchMatchedException()
                 }
                 // When no source has a scale, the result is Offset.Unspecified.
@@ -258,7 +258,7 @@ class SwitchLambda(
             13 -> {
                 val ed = p1 as TextFieldEditor
                 // Branches follow the ordinal of the key command.
-                when ((arg0 as EditCommand).ordinal) {
+                when ((arg0 as KeyCommand).ordinal) {
                     0 -> {
                         // A non-collapsed selection collapses to its left edge without moving
                         // further: the min end in LTR, the max end in RTL. A collapsed cursor
@@ -948,7 +948,7 @@ class SwitchLambda(
                 // consumes -4, rescaled is 4, which is less than 10, so the scope is cancelled.
                 val invert = if ((arg0 as Scroller).reverseDirection) 1.0f else -1.0f
                 val delta = invert * f
-                val rescaled = (arg1 as ScrollFlags).scrollBy(delta) * invert
+                val rescaled = (arg1 as ScrollScope).scrollBy(delta) * invert
                 if (abs(rescaled) < abs(f)) {
                     (arg2 as CoroutineScope).cancel(
                         "Scroll animation cancelled because scroll was not consumed ($rescaled < $f)"
@@ -958,10 +958,10 @@ class SwitchLambda(
             else -> {
                 val scope = arg0 as CoroutineScope
                 val animation = arg1 as ScrollAnimation
-                // Launches the scroll and attaches ScrollState to run when that coroutine
-                // completes.
+                // Launches the scroll and attaches ScrollCompletionHandler to run when that
+                // coroutine completes.
                 scope.launch(block = ScrollCallback(animation, f, null))
-                    .invokeOnCompletion(ScrollState(animation, arg2 as () -> Any?, 1))
+                    .invokeOnCompletion(ScrollCompletionHandler(animation, arg2 as () -> Any?, 1))
             }
         }
     }
@@ -1106,8 +1106,8 @@ class SwitchLambda(
                 // A GONE view is skipped. isDrawing is true only around the draw call.
                 if (holder.view.visibility != View.GONE) {
                     holder.isDrawing = true
-                    // Drawing happens only when the node's q_3 is an OwnerView.
-                    val ownerView = layoutNode.q_3 as? OwnerView
+                    // Drawing happens only when the node's owner is an OwnerView.
+                    val ownerView = layoutNode.owner as? OwnerView
                     if (ownerView != null) {
                         val native = DrawContext.nativeCanvas(canvas)
                         ownerView.`getAndroidViewsHandler$ui_release`()
@@ -1122,7 +1122,7 @@ class SwitchLambda(
     fun drawItems(placement: Placement) {
         when (opId) {
             5 -> {
-                val sl = arg0 as ScrollingLayout
+                val sl = arg0 as OffsetPxNode
                 // The offset packs the first coordinate in the high 32 bits and the second in the
                 // low 32 bits. Example: 0x0000000A00000014 gives 10 and 20.
                 val offset = (sl.offsetProvider.invoke(arg1 as MeasureScope) as IntOffset).packedValue

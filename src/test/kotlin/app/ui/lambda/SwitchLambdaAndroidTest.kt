@@ -53,7 +53,7 @@ import snapshot.ObserverList
 import style.TextForegroundStyle
 import text.MultiParagraph
 import text.TextRanges
-import textfield.EditCommand
+import textfield.KeyCommand
 import textfield.TextFieldController
 import textfield.TextLayoutHolder
 import viewinterop.ViewHolder
@@ -130,7 +130,7 @@ class SwitchLambdaAndroidTest {
         TextFieldEditor(value(text, start, end), lines?.let { TextFieldEditor.Lines(it, 1) }, ltr, lines?.let { TextFieldEditor.Lines(it, 1) })
 
     private fun key(command: Int, ed: TextFieldEditor, ctrl: TextFieldController? = null, consumed: Ref.BooleanRef? = null) =
-        call(13, EditCommand(command), ctrl, consumed, ed)
+        call(13, KeyCommand(command), ctrl, consumed, ed)
 
     @Test
     fun textField() {

@@ -7,8 +7,8 @@ import androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAct
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.lifecycle.Lifecycle
 import animation.ScopeData
-import animation.ScopeHolderB
-import animation.ScopeHolderC
+import animation.EnterTransition
+import animation.ExitTransition
 import animationcore.ProgressState
 import channels.BufferedChannel
 import channels.ChannelMarkers
@@ -28,7 +28,7 @@ import layout.Flow
 import layout.OffsetNode
 import layout.PaddingNode
 import layout.RowColumnResult
-import layout.ScrollingLayout
+import layout.OffsetPxNode
 import lazylist.LazyListLayout
 import lazylist.ScrollContext
 import material.Draggable
@@ -50,7 +50,7 @@ import placement.PlaceableItem
 import placement.Placement
 import platform.DragAndDropManager
 import platform.OwnerView
-import scrolling.ScrollFlags
+import scrolling.ScrollScope
 import scrolling.Scroller
 import selects.SelectImplementation
 import units.IntOffset
@@ -70,10 +70,10 @@ class SwitchLambdaTest {
         call(15, mutableStateOf(Offset(7L)), mutableStateOf(2f), mutableStateOf(0.25f), s)
         assertEquals(listOf(0.25f, 2f, 2f, 7L), listOf(s.alpha, s.scaleX, s.scaleY, s.transformOrigin))
 
-        val enter = ScopeHolderB(ScopeData(ScopeData.Scale(1L)))
-        val exit = ScopeHolderC(ScopeData(ScopeData.Scale(2L)))
-        val noEnter = ScopeHolderB(ScopeData(null))
-        val noExit = ScopeHolderC(ScopeData(null))
+        val enter = EnterTransition(ScopeData(ScopeData.Scale(1L)))
+        val exit = ExitTransition(ScopeData(ScopeData.Scale(2L)))
+        val noEnter = EnterTransition(ScopeData(null))
+        val noExit = ExitTransition(ScopeData(null))
         val origin = { ordinal: Int, b: Any?, c: Any? -> call(3, Offset(9L), b, c, EnterExitState.entries[ordinal]) }
         assertEquals(Offset(1L), origin(0, enter, exit))
         assertEquals(Offset(2L), origin(0, noEnter, exit))
@@ -87,10 +87,10 @@ class SwitchLambdaTest {
     fun scrolling(): Unit = runBlocking {
         var cancelled: Throwable? = null
         val sink = CoroutineScope(Job().apply { invokeOnCompletion { cancelled = it } })
-        call(4, Scroller(false), ScrollFlags(100f).apply { position = 4f }, sink, 10f)
+        call(4, Scroller(false), ScrollScope(100f).apply { position = 4f }, sink, 10f)
         assertEquals("Scroll animation cancelled because scroll was not consumed (4.0 < 10.0)", cancelled?.message)
         val kept = CoroutineScope(Job())
-        val reversed = ScrollFlags(100f)
+        val reversed = ScrollScope(100f)
         call(4, Scroller(true), reversed, kept, 10f)
         assertEquals(10f, reversed.position)
         assertTrue(kept.coroutineContext.job.isActive)
@@ -119,8 +119,8 @@ class SwitchLambdaTest {
         val parent = Placement(100, LayoutDirection.Rtl)
         val item = PlaceableItem(30, 30)
         val at = { id: Int, a: Any?, b: Any?, c: Any? -> call(id, a, b, c, parent); item.x to item.y }
-        assertEquals(60 to 20, at(5, ScrollingLayout({ IntOffset(10, 20) }, true), rtl, item))
-        assertEquals(10 to 20, at(5, ScrollingLayout({ IntOffset(10, 20) }, false), rtl, item))
+        assertEquals(60 to 20, at(5, OffsetPxNode({ IntOffset(10, 20) }, true), rtl, item))
+        assertEquals(10 to 20, at(5, OffsetPxNode({ IntOffset(10, 20) }, false), rtl, item))
         assertEquals(65 to 7, at(6, OffsetNode(2.4f, 3.6f, true), item, rtl))
         assertEquals(5 to 7, at(6, OffsetNode(2.4f, 3.6f, false), item, rtl))
         assertEquals(6 to 4, at(7, item, rtl, PaddingNode(PaddingNode.Padding(1f, 2f, 3f))))

@@ -1,7 +1,7 @@
 package scrolling
 
 // Stands in for compose's scroll scope: scrolls a position within 0..max and returns what it consumed.
-class ScrollFlags(private val max: Float) {
+class ScrollScope(private val max: Float) {
     var position = 0f
 
     fun scrollBy(delta: Float): Float {

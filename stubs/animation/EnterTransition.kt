@@ -1,4 +1,4 @@
 package animation
 
 // Stands in for compose animation's EnterTransition: holds its transition data.
-class ScopeHolderB(val data: ScopeData)
+class EnterTransition(val data: ScopeData)

@@ -1,4 +1,4 @@
 package textfield
 
 // Stands in for compose's KeyCommand: only its ordinal is read (0 left, 1 right, ... 46 redo).
-class EditCommand(val ordinal: Int)
+class KeyCommand(val ordinal: Int)

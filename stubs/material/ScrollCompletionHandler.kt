@@ -1,7 +1,7 @@
 package material
 
 // Stands in for compose's scroll completion lambda: when the scroll ends, onEnd runs.
-class ScrollState(animation: ScrollAnimation, private val onEnd: () -> Any?, id: Int) : (Throwable?) -> Unit {
+class ScrollCompletionHandler(animation: ScrollAnimation, private val onEnd: () -> Any?, id: Int) : (Throwable?) -> Unit {
     override fun invoke(cause: Throwable?) {
         onEnd()
     }

@@ -1,4 +1,4 @@
 package animation
 
 // Stands in for compose animation's ExitTransition: holds its transition data.
-class ScopeHolderC(val data: ScopeData)
+class ExitTransition(val data: ScopeData)

@@ -117,27 +117,27 @@ class SwitchLambda(
         when (opId) {
             0 -> {
                 val dispatcher = arg0 as OnBackPressedDispatcher
-                val lcOwner = arg1 as LifecycleOwner
+                val lifecycleOwner = arg1 as LifecycleOwner
                 val callback = arg2 as BackHandlerCallback
                 // Adding with an owner ties the callback to that lifecycle, so the dispatcher also
                 // drops it when the owner is destroyed.
-                dispatcher.addCallback(lcOwner, callback)
+                dispatcher.addCallback(lifecycleOwner, callback)
                 return DisposeLambda(callback, 1)
             }
             1 -> {
-                val nb = arg0 as ObserverList
+                val observers = arg0 as ObserverList
                 val savedState = arg2 as ScopeData
-                return BoundLambda(nb, arg1, savedState)
+                return BoundLambda(observers, arg1, savedState)
             }
             17 -> {
                 val onEvent = arg1 as (Any?) -> Any?
-                val obs = Observer(onEvent, 0)
+                val observer = Observer(onEvent, 0)
                 val lifecycle = arg0 as Lifecycle
                 // The observer is added before the result is built. The result holds the same
                 // lifecycle and observer instance.
-                lifecycle.addObserver(obs)
+                lifecycle.addObserver(observer)
                 val onDispose = arg2 as () -> Any?
-                return LifecycleDisposeResult(onDispose, lifecycle, obs)
+                return LifecycleDisposeResult(onDispose, lifecycle, observer)
             }
             18 -> {
                 val popupLayout = arg0 as PopupLayout
@@ -158,17 +158,17 @@ class SwitchLambda(
                 // The key leaves list before its entry goes into map.
                 holder.list.remove(arg1)
                 val map = holder.map
-                val renderer = arg2 as PendingEntry
-                map.put(arg1, renderer)
-                return BoundLambda(renderer, holder, arg1)
+                val entry = arg2 as PendingEntry
+                map.put(arg1, entry)
+                return BoundLambda(entry, holder, arg1)
             }
             else -> {
-                val nb = arg0 as ObserverList
+                val entries = arg0 as ObserverList
                 val entry = arg1 as NavBackStackEntry
-                // The entry is added to nb before the result is returned.
-                nb.add(entry)
+                // The entry is added to the list before the result is returned.
+                entries.add(entry)
                 val navigatorState = arg2 as ComposeNavigatorState
-                return BoundLambda(navigatorState, entry, nb)
+                return BoundLambda(navigatorState, entry, entries)
             }
         }
     }
@@ -226,14 +226,14 @@ class SwitchLambda(
                 return true
             }
             10 -> {
-                val it = p1 as TextFieldValueState
-                (arg1 as MutableState<Any?>).value = it
+                val value = p1 as TextFieldValueState
+                (arg1 as MutableState<Any?>).value = value
                 val textState = arg2 as MutableState<Any?>
                 // The old text must be read before textState is overwritten; in the other order
                 // changed would always be false. arg0 is called only when the string differs, so a
                 // selection-only change updates arg1 but not arg0.
-                val changed = textState.value as String? != it.text.text
-                val annotated = it.text
+                val changed = textState.value as String? != value.text.text
+                val annotated = value.text
                 textState.value = annotated.text
                 if (changed) {
                     (arg0 as (Any?) -> Any?).invoke(annotated.text)
@@ -382,38 +382,38 @@ class SwitchLambda(
                         if (ed.annotatedString.text.isNotEmpty()) {
                             // Line moves leave cachedX untouched, unlike horizontal moves. They
                             // need the layout result and do nothing without it.
-                            val logic = ed.layoutResult
-                            if (logic != null) {
-                                val nextCursor = ed.offsetByLines(logic, -1)
+                            val layout = ed.layoutResult
+                            if (layout != null) {
+                                val nextCursor = ed.offsetByLines(layout, -1)
                                 ed.setSelection(nextCursor, nextCursor)
                             }
                         }
                     }
                     11 -> {
                         if (ed.annotatedString.text.isNotEmpty()) {
-                            val logic = ed.layoutResult
-                            if (logic != null) {
-                                val nextCursor = ed.offsetByLines(logic, 1)
+                            val layout = ed.layoutResult
+                            if (layout != null) {
+                                val nextCursor = ed.offsetByLines(layout, 1)
                                 ed.setSelection(nextCursor, nextCursor)
                             }
                         }
                     }
                     12 -> {
                         if (ed.annotatedString.text.isNotEmpty()) {
-                            val logic = ed.layoutResultHolder
-                            if (logic != null) {
+                            val layout = ed.layoutResultHolder
+                            if (layout != null) {
                                 // Page moves read layoutResultHolder, not layoutResult, and do
                                 // nothing when it is null.
-                                val nextCursor = ed.offsetByPage(logic, -1)
+                                val nextCursor = ed.offsetByPage(layout, -1)
                                 ed.setSelection(nextCursor, nextCursor)
                             }
                         }
                     }
                     13 -> {
                         if (ed.annotatedString.text.isNotEmpty()) {
-                            val logic = ed.layoutResultHolder
-                            if (logic != null) {
-                                val nextCursor = ed.offsetByPage(logic, 1)
+                            val layout = ed.layoutResultHolder
+                            if (layout != null) {
+                                val nextCursor = ed.offsetByPage(layout, 1)
                                 ed.setSelection(nextCursor, nextCursor)
                             }
                         }
@@ -446,39 +446,39 @@ class SwitchLambda(
                     19 -> {
                         // deleteCommands returns null when there is nothing to delete, and then no
                         // command reaches the controller.
-                        val why = ed.deleteCommands(TextOp.deletePrevChar)
-                        if (why != null) {
-                            (arg1 as TextFieldController).apply(why)
+                        val commands = ed.deleteCommands(TextOp.deletePrevChar)
+                        if (commands != null) {
+                            (arg1 as TextFieldController).apply(commands)
                         }
                     }
                     20 -> {
-                        val why = ed.deleteCommands(TextOp.deleteNextChar)
-                        if (why != null) {
-                            (arg1 as TextFieldController).apply(why)
+                        val commands = ed.deleteCommands(TextOp.deleteNextChar)
+                        if (commands != null) {
+                            (arg1 as TextFieldController).apply(commands)
                         }
                     }
                     21 -> {
-                        val why = ed.deleteCommands(TextOp.deletePrevWord)
-                        if (why != null) {
-                            (arg1 as TextFieldController).apply(why)
+                        val commands = ed.deleteCommands(TextOp.deletePrevWord)
+                        if (commands != null) {
+                            (arg1 as TextFieldController).apply(commands)
                         }
                     }
                     22 -> {
-                        val why = ed.deleteCommands(TextOp.deleteNextWord)
-                        if (why != null) {
-                            (arg1 as TextFieldController).apply(why)
+                        val commands = ed.deleteCommands(TextOp.deleteNextWord)
+                        if (commands != null) {
+                            (arg1 as TextFieldController).apply(commands)
                         }
                     }
                     23 -> {
-                        val why = ed.deleteCommands(TextOp.deleteFromLineStart)
-                        if (why != null) {
-                            (arg1 as TextFieldController).apply(why)
+                        val commands = ed.deleteCommands(TextOp.deleteFromLineStart)
+                        if (commands != null) {
+                            (arg1 as TextFieldController).apply(commands)
                         }
                     }
                     24 -> {
-                        val why = ed.deleteCommands(TextOp.deleteToLineEnd)
-                        if (why != null) {
-                            (arg1 as TextFieldController).apply(why)
+                        val commands = ed.deleteCommands(TextOp.deleteToLineEnd)
+                        if (commands != null) {
+                            (arg1 as TextFieldController).apply(commands)
                         }
                     }
                     25 -> {
@@ -553,9 +553,9 @@ class SwitchLambda(
                     }
                     28 -> {
                         if (ed.annotatedString.text.isNotEmpty()) {
-                            val logic = ed.layoutResult
-                            if (logic != null) {
-                                val nextCursor = ed.offsetByLines(logic, -1)
+                            val layout = ed.layoutResult
+                            if (layout != null) {
+                                val nextCursor = ed.offsetByLines(layout, -1)
                                 ed.setSelection(nextCursor, nextCursor)
                             }
                         }
@@ -563,9 +563,9 @@ class SwitchLambda(
                     }
                     29 -> {
                         if (ed.annotatedString.text.isNotEmpty()) {
-                            val logic = ed.layoutResult
-                            if (logic != null) {
-                                val nextCursor = ed.offsetByLines(logic, 1)
+                            val layout = ed.layoutResult
+                            if (layout != null) {
+                                val nextCursor = ed.offsetByLines(layout, 1)
                                 ed.setSelection(nextCursor, nextCursor)
                             }
                         }
@@ -573,9 +573,9 @@ class SwitchLambda(
                     }
                     30 -> {
                         if (ed.annotatedString.text.isNotEmpty()) {
-                            val logic = ed.layoutResultHolder
-                            if (logic != null) {
-                                val nextCursor = ed.offsetByPage(logic, -1)
+                            val layout = ed.layoutResultHolder
+                            if (layout != null) {
+                                val nextCursor = ed.offsetByPage(layout, -1)
                                 ed.setSelection(nextCursor, nextCursor)
                             }
                         }
@@ -583,9 +583,9 @@ class SwitchLambda(
                     }
                     31 -> {
                         if (ed.annotatedString.text.isNotEmpty()) {
-                            val logic = ed.layoutResultHolder
-                            if (logic != null) {
-                                val nextCursor = ed.offsetByPage(logic, 1)
+                            val layout = ed.layoutResultHolder
+                            if (layout != null) {
+                                val nextCursor = ed.offsetByPage(layout, 1)
                                 ed.setSelection(nextCursor, nextCursor)
                             }
                         }
@@ -614,18 +614,18 @@ class SwitchLambda(
                             if (ed.isLtr()) {
                                 pending.cachedX = null
                                 if (ed.annotatedString.text.isNotEmpty()) {
-                                    val prevCursor = ed.previousWordOffset()
-                                    if (prevCursor != null) {
-                                        val end = prevCursor.toInt()
+                                    val offset = ed.previousWordOffset()
+                                    if (offset != null) {
+                                        val end = offset.toInt()
                                         ed.setSelection(end, end)
                                     }
                                 }
                             } else {
                                 pending.cachedX = null
                                 if (ed.annotatedString.text.isNotEmpty()) {
-                                    val prevCursor = ed.nextWordOffset()
-                                    if (prevCursor != null) {
-                                        val end = prevCursor.toInt()
+                                    val offset = ed.nextWordOffset()
+                                    if (offset != null) {
+                                        val end = offset.toInt()
                                         ed.setSelection(end, end)
                                     }
                                 }
@@ -640,18 +640,18 @@ class SwitchLambda(
                             if (ed.isLtr()) {
                                 pending.cachedX = null
                                 if (ed.annotatedString.text.isNotEmpty()) {
-                                    val prevCursor = ed.nextWordOffset()
-                                    if (prevCursor != null) {
-                                        val end = prevCursor.toInt()
+                                    val offset = ed.nextWordOffset()
+                                    if (offset != null) {
+                                        val end = offset.toInt()
                                         ed.setSelection(end, end)
                                     }
                                 }
                             } else {
                                 pending.cachedX = null
                                 if (ed.annotatedString.text.isNotEmpty()) {
-                                    val prevCursor = ed.previousWordOffset()
-                                    if (prevCursor != null) {
-                                        val end = prevCursor.toInt()
+                                    val offset = ed.previousWordOffset()
+                                    if (offset != null) {
+                                        val end = offset.toInt()
                                         ed.setSelection(end, end)
                                     }
                                 }
@@ -792,27 +792,27 @@ class SwitchLambda(
                 return Unit
             }
             14 -> {
-                val progIt = p1 as ProgressState
-                val global = (progIt.valueState.value as Number).toFloat()
+                val animation = p1 as ProgressState
+                val value = (animation.valueState.value as Number).toFloat()
                 val previous = arg0 as Ref.FloatRef
                 // The draggable follows the animation by its change since the last frame, not by
                 // its absolute value. For this, previous must hold the last value seen.
-                val currentDelta = global - previous.element
+                val currentDelta = value - previous.element
                 val draggable = arg1 as Draggable
                 val startPos = draggable.offset.currentValue()
                 draggable.updateOffset(startPos + currentDelta)
                 // change is how far the draggable really moved, in the same direction as
                 // currentDelta, which can be less than requested when its offset is limited.
                 val change = draggable.offset.currentValue() - startPos
-                previous.element = (progIt.valueState.value as Number).toFloat()
+                previous.element = (animation.valueState.value as Number).toFloat()
                 (arg2 as Ref.FloatRef).element =
-                    (progIt.converter.fromVector.invoke(progIt.velocityVector) as Number).toFloat()
+                    (animation.converter.fromVector.invoke(animation.velocityVector) as Number).toFloat()
                 // If the real move differs from the requested one by more than 0.5, the animation
                 // is cancelled. Example: requested 10 and moved 4 is a gap of 6, so it stops;
                 // moved 9.8 lets it go on. previous and the velocity in arg2 are set first, so
                 // they hold this frame's values even after a cancel.
                 if (abs(currentDelta - change) > 0.5f) {
-                    progIt.cancel()
+                    animation.cancel()
                 }
                 return Unit
             }
@@ -828,33 +828,33 @@ class SwitchLambda(
             18 -> return invoke(p1 as DisposableEffectScope)
             19 -> return invoke(p1 as DisposableEffectScope)
             20 -> {
-                val e = p1 as DragAndDropNode
+                val node = p1 as DragAndDropNode
                 val accepted = arg0 as Ref.BooleanRef
-                val changed = accepted.element
+                val wasAccepted = accepted.element
                 // accepted is a running OR across the visited nodes, so once any node accepts it
                 // stays true. Only accepting nodes are added to interestedNodes.
-                val scoped = e.acceptTransfer(arg1 as DragAndDropEvent)
+                val accepts = node.acceptTransfer(arg1 as DragAndDropEvent)
                 val parent = arg2 as DragAndDropNode
-                if (scoped) {
+                if (accepts) {
                     ((NodeUtils.requireOwner(parent) as OwnerView).dragAndDropManager as DragAndDropManager)
-                        .interestedNodes.add(e)
+                        .interestedNodes.add(node)
                 }
-                accepted.element = changed or scoped
+                accepted.element = wasAccepted or accepts
                 // Returns true for every node.
                 return true
             }
             21 -> {
-                val scope = p1 as TraversableNode
+                val node = p1 as TraversableNode
                 // Only a DragAndDropTarget already in interestedNodes and containing the drag
                 // position is chosen. The first match is stored in arg0 and ends the traversal; if
                 // none matches, arg0 is untouched.
-                if (scope is DragAndDropTarget) {
+                if (node is DragAndDropTarget) {
                     if (((NodeUtils.requireOwner(arg1 as DragAndDropNode) as OwnerView).dragAndDropManager as DragAndDropManager)
-                            .interestedNodes.contains(scope)
+                            .interestedNodes.contains(node)
                     ) {
-                        val bounds = arg2 as DragAndDropEvent
-                        if (Helpers.containsPosition(scope, Helpers.packOffset(bounds.dragEvent.x, bounds.dragEvent.y))) {
-                            (arg0 as Ref.ObjectRef<Any?>).element = scope
+                        val event = arg2 as DragAndDropEvent
+                        if (Helpers.containsPosition(node, Helpers.packOffset(event.dragEvent.x, event.dragEvent.y))) {
+                            (arg0 as Ref.ObjectRef<Any?>).element = node
                             return TraverseDescendantsAction.CancelTraversal
                         }
                     }
@@ -866,30 +866,30 @@ class SwitchLambda(
                 return Unit
             }
             23 -> {
-                val idEntry = p1 as NavBackStackEntry
+                val entry = p1 as NavBackStackEntry
                 var result: Any? = null
                 // Returns null when the destination is not a NavDestination or when the navigator
                 // returns null.
-                val using = idEntry.destination as? NavDestination
-                if (using != null) {
-                    val nav = arg0 as Navigator
-                    val arguments = idEntry.arguments()
+                val destination = entry.destination as? NavDestination
+                if (destination != null) {
+                    val navigator = arg0 as Navigator
+                    val arguments = entry.arguments()
                     val navOptions = arg1 as NavOptions
                     requireNotNull(arg2)
-                    val rtf = nav.navigate(using, arguments, navOptions)
-                    if (rtf != null) {
+                    val target = navigator.navigate(destination, arguments, navOptions)
+                    if (target != null) {
                         // The same destination reuses the existing entry. Another destination gets
                         // a new entry whose arguments include that destination's defaults.
-                        if (rtf == using) {
-                            result = idEntry
+                        if (target == destination) {
+                            result = entry
                         } else {
-                            val pts = nav.state()
-                            val rt = rtf.addInDefaultArgs(idEntry.arguments())
-                            val controller = pts.controller
+                            val navigatorState = navigator.state()
+                            val args = target.addInDefaultArgs(entry.arguments())
+                            val controller = navigatorState.controller
                             result = io.grpc.okhttp.B_2.b(
                                 controller.context,
-                                rtf,
-                                rt,
+                                target,
+                                args,
                                 controller.hostLifecycleState(),
                                 controller.viewModelStoreProvider
                             )
@@ -919,22 +919,22 @@ class SwitchLambda(
                 if (arg0 !== ChannelMarkers.NO_VALUE) {
                     val onUndelivered = (arg1 as BufferedChannel).onUndeliveredElement
                     val context = (arg2 as SelectImplementation).context
-                    val cx = Checks.callUndeliveredElement(onUndelivered, arg0, null)
+                    val exception = Checks.callUndeliveredElement(onUndelivered, arg0, null)
                     // An exception returned from the undelivered-element call goes to the
                     // context's exception handler and is not thrown from here.
-                    if (cx != null) {
-                        handleCoroutineException(context, cx)
+                    if (exception != null) {
+                        handleCoroutineException(context, exception)
                     }
                 }
             }
             else -> {
                 val body = arg0 as (Any?) -> Any?
                 val context = arg2 as CoroutineContext
-                val cx = Checks.callUndeliveredElement(body, arg1, null)
+                val exception = Checks.callUndeliveredElement(body, arg1, null)
                 // An exception returned from body goes to the context's exception handler and is
                 // not thrown from here.
-                if (cx != null) {
-                    handleCoroutineException(context, cx)
+                if (exception != null) {
+                    handleCoroutineException(context, exception)
                 }
             }
         }
@@ -1004,23 +1004,23 @@ class SwitchLambda(
                 val layoutState = holder.layoutResult()
                 // Nothing is drawn until a layout result exists.
                 if (layoutState != null) {
-                    val gf = arg1 as TextFieldValueState
-                    val layoutCanvas = arg2 as OffsetMapper
+                    val value = arg1 as TextFieldValueState
+                    val offsetMapping = arg2 as OffsetMapper
                     val canvas = drawScope.drawContext().canvas()
-                    val collapsed = TextRanges.collapsed(gf.selection)
-                    val selectionData = layoutState.value
+                    val collapsed = TextRanges.collapsed(value.selection)
+                    val layout = layoutState.value
                     if (!collapsed) {
-                        val selection = gf.selection
+                        val selection = value.selection
                         // Selection ends are mapped to transformed offsets because the layout
                         // holds transformed text. Taking min and max makes the order of the two
                         // selection ends irrelevant.
-                        val transformedStart = layoutCanvas.originalToTransformed(TextRanges.min(selection))
-                        val transformedEnd = layoutCanvas.originalToTransformed(TextRanges.max(selection))
+                        val transformedStart = offsetMapping.originalToTransformed(TextRanges.min(selection))
+                        val transformedEnd = offsetMapping.originalToTransformed(TextRanges.max(selection))
                         // An empty transformed range draws no highlight even when the original
                         // selection is not collapsed.
                         if (transformedStart != transformedEnd) {
-                            val selectionModel = selectionData.multiParagraph
-                            val intrinsics = selectionModel.intrinsics
+                            val multiParagraph = layout.multiParagraph
+                            val intrinsics = multiParagraph.intrinsics
                             // Requires 0 <= start <= end <= text length; anything else throws
                             // before a path is built.
                             if (transformedStart < 0 || transformedStart > transformedEnd ||
@@ -1036,7 +1036,7 @@ class SwitchLambda(
                             } else {
                                 val selectionPath = androidx.compose.ui.graphics.a_2.g()
                                 ParagraphUtils.forEachInRange(
-                                    selectionModel.paragraphInfoList,
+                                    multiParagraph.paragraphInfoList,
                                     ParagraphUtils.textRange(transformedStart, transformedEnd),
                                     SelectionPathAppender(selectionPath, transformedStart, transformedEnd)
                                 )
@@ -1045,11 +1045,11 @@ class SwitchLambda(
                             canvas.drawPath(path, holder.selectionPaint)
                         }
                     }
-                    val hasOverflow = selectionData.hasVisualOverflow()
-                    val layoutInput = selectionData.layoutInput
-                    val selectionFlushing = hasOverflow && layoutInput.overflow != TextOverflow.Visible
-                    if (selectionFlushing) {
-                        val size = selectionData.size
+                    val hasOverflow = layout.hasVisualOverflow()
+                    val layoutInput = layout.layoutInput
+                    val clipped = hasOverflow && layoutInput.overflow != TextOverflow.Visible
+                    if (clipped) {
+                        val size = layout.size
                         val bounds = Rect(
                             androidx.compose.ui.geometry.Offset.Zero,
                             TextSearch.sizeOf((size shr 32).toInt(), (size and 0xffffffffL).toInt())
@@ -1065,16 +1065,16 @@ class SwitchLambda(
                     val shadow = spanStyle.shadow ?: Shadow.None
                     val drawStyle = spanStyle.drawStyle ?: Fill
                     try {
-                        val textShader = foreground.brush()
+                        val brush = foreground.brush()
                         val unspecified = UnspecifiedStyle.INSTANCE
-                        if (textShader != null) {
+                        if (brush != null) {
                             // A brush foreground paints with its own alpha, or with 1.0 when the
                             // style is the unspecified one.
                             val alpha = if (foreground !== unspecified) foreground.alpha() else 1.0f
                             MultiParagraph.paintBrush(
-                                selectionData.multiParagraph,
+                                layout.multiParagraph,
                                 canvas,
-                                textShader,
+                                brush,
                                 alpha,
                                 shadow,
                                 decoration,
@@ -1083,7 +1083,7 @@ class SwitchLambda(
                         } else {
                             val color = if (foreground !== unspecified) foreground.color() else Color.Unspecified
                             MultiParagraph.paintColor(
-                                selectionData.multiParagraph,
+                                layout.multiParagraph,
                                 canvas,
                                 color,
                                 shadow,
@@ -1092,7 +1092,7 @@ class SwitchLambda(
                             )
                         }
                     } finally {
-                        if (selectionFlushing) {
+                        if (clipped) {
                             canvas.restore()
                         }
                     }
@@ -1122,13 +1122,13 @@ class SwitchLambda(
     fun drawItems(placement: Placement) {
         when (opId) {
             5 -> {
-                val sl = arg0 as OffsetPxNode
+                val node = arg0 as OffsetPxNode
                 // The offset packs the first coordinate in the high 32 bits and the second in the
                 // low 32 bits. Example: 0x0000000A00000014 gives 10 and 20.
-                val offset = (sl.offsetProvider.invoke(arg1 as MeasureScope) as IntOffset).packedValue
+                val offset = (node.offsetProvider.invoke(arg1 as MeasureScope) as IntOffset).packedValue
                 // rtlAware selects the relative placement call; otherwise absolute placement is
                 // used.
-                if (sl.rtlAware) {
+                if (node.rtlAware) {
                     Placement.placeRelativeWithLayer(
                         placement,
                         arg2 as PlaceableItem,
@@ -1174,33 +1174,33 @@ class SwitchLambda(
             }
             else -> {
                 val flow = arg0 as Flow
-                val samePlace = arg1 as RowColumnResult
-                val wd = (arg2 as MeasureScope).layoutDirection
+                val line = arg1 as RowColumnResult
+                val layoutDirection = (arg2 as MeasureScope).layoutDirection
                 // Only this line's items, startIndex until endIndex, are placed.
-                for (l in samePlace.startIndex until samePlace.endIndex) {
+                for (index in line.startIndex until line.endIndex) {
                     // placeables must already hold an entry for this index; a null entry throws.
-                    val globalItem = flow.placeables[l]!!
-                    val b = (flow.measurables.get(l) as Measurable).parentData()
+                    val placeable = flow.placeables[index]!!
+                    val b = (flow.measurables.get(index) as Measurable).parentData()
                     val alignmentData = if (b is AlignmentData) b else null
                     // An item's own AlignmentData overrides the flow's cross-axis alignment.
-                    val globalHorizontal = alignmentData?.crossAxisAlignment ?: flow.crossAxisAlignment
+                    val alignment = alignmentData?.crossAxisAlignment ?: flow.crossAxisAlignment
                     val orientation = flow.orientation
-                    val crossSize = if (orientation == 1) globalItem.height else globalItem.width
+                    val crossSize = if (orientation == 1) placeable.height else placeable.width
                     // Aligns within the free cross space. Example: a line cross size of 50 and an
                     // item of 30 leave 20. When orientation is 1, Ltr is always passed; otherwise
                     // the scope's direction is used.
-                    val globalAnim = globalHorizontal.align(
-                        samePlace.crossAxisSize - crossSize,
-                        if (orientation == 1) LayoutDirection.Ltr else wd
+                    val crossAxisPosition = alignment.align(
+                        line.crossAxisSize - crossSize,
+                        if (orientation == 1) LayoutDirection.Ltr else layoutDirection
                     )
-                    val current = samePlace.startIndex
-                    val offset = samePlace.mainAxisPositions
+                    val lineStart = line.startIndex
+                    val positions = line.mainAxisPositions
                     if (orientation == 1) {
                         // mainAxisPositions is indexed from the line start. With startIndex 3,
-                        // item 5 reads offset[2].
-                        Placement.place(placement, globalItem, offset[l - current], globalAnim)
+                        // item 5 reads positions[2].
+                        Placement.place(placement, placeable, positions[index - lineStart], crossAxisPosition)
                     } else {
-                        Placement.place(placement, globalItem, globalAnim, offset[l - current])
+                        Placement.place(placement, placeable, crossAxisPosition, positions[index - lineStart])
                     }
                 }
             }

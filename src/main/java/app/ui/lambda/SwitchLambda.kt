@@ -141,10 +141,9 @@ class SwitchLambda(
             }
             18 -> {
                 val popupLayout = arg0 as PopupLayout
-                val lp = popupLayout.layoutParams
                 // The popup is added to the window with its current layoutParams before
                 // updateParameters runs.
-                popupLayout.windowManager.addView(popupLayout, lp)
+                popupLayout.windowManager.addView(popupLayout, popupLayout.layoutParams)
                 popupLayout.updateParameters(arg1 as () -> Any?, arg2 as LayoutDirection)
                 return DisposeLambda(popupLayout, 7)
             }
@@ -157,9 +156,8 @@ class SwitchLambda(
                 }
                 // The key leaves list before its entry goes into map.
                 holder.list.remove(arg1)
-                val map = holder.map
                 val entry = arg2 as PendingEntry
-                map.put(arg1, entry)
+                holder.map[arg1] = entry
                 return BoundLambda(entry, holder, arg1)
             }
             else -> {
@@ -233,10 +231,9 @@ class SwitchLambda(
                 // changed would always be false. arg0 is called only when the string differs, so a
                 // selection-only change updates arg1 but not arg0.
                 val changed = textState.value as String? != value.text.text
-                val annotated = value.text
-                textState.value = annotated.text
+                textState.value = value.text.text
                 if (changed) {
-                    (arg0 as (Any?) -> Any?).invoke(annotated.text)
+                    (arg0 as (Any?) -> Any?).invoke(value.text.text)
                 }
                 return Unit
             }
@@ -263,11 +260,10 @@ class SwitchLambda(
                         // A non-collapsed selection collapses to its left edge without moving
                         // further: the min end in LTR, the max end in RTL. A collapsed cursor
                         // moves one step, and empty text does nothing.
-                        val m = TextOp.cursorLeft
                         ed.pendingState.cachedX = null
                         if (ed.annotatedString.text.isNotEmpty()) {
                             if (TextRanges.collapsed(ed.selection)) {
-                                m.invoke(ed)
+                                TextOp.cursorLeft.invoke(ed)
                             } else if (ed.isLtr()) {
                                 val start = TextRanges.min(ed.selection)
                                 ed.setSelection(start, start)
@@ -280,11 +276,10 @@ class SwitchLambda(
                     1 -> {
                         // Mirror of the left move: collapses to the right edge, which is the max
                         // end in LTR and the min end in RTL.
-                        val n = TextOp.cursorRight
                         ed.pendingState.cachedX = null
                         if (ed.annotatedString.text.isNotEmpty()) {
                             if (TextRanges.collapsed(ed.selection)) {
-                                n.invoke(ed)
+                                TextOp.cursorRight.invoke(ed)
                             } else if (ed.isLtr()) {
                                 val end = TextRanges.max(ed.selection)
                                 ed.setSelection(end, end)
@@ -777,9 +772,8 @@ class SwitchLambda(
                                 val current = redoStack.value as TextFieldValueState
                                 val undoStack = manager.undoStack
                                 manager.undoStack = LinkedEntry(2, undoStack, current)
-                                val stored = manager.storedCharacters
-                                manager.storedCharacters = current.text.text.length + stored
-                                last = redoStack.value as TextFieldValueState
+                                manager.storedCharacters += current.text.text.length
+                                last = current
                             }
                             if (last != null) {
                                 ctrl.onValueChange.invoke(last)
@@ -1180,8 +1174,7 @@ class SwitchLambda(
                 for (index in line.startIndex until line.endIndex) {
                     // placeables must already hold an entry for this index; a null entry throws.
                     val placeable = flow.placeables[index]!!
-                    val b = (flow.measurables.get(index) as Measurable).parentData()
-                    val alignmentData = if (b is AlignmentData) b else null
+                    val alignmentData = (flow.measurables.get(index) as Measurable).parentData() as? AlignmentData
                     // An item's own AlignmentData overrides the flow's cross-axis alignment.
                     val alignment = alignmentData?.crossAxisAlignment ?: flow.crossAxisAlignment
                     val orientation = flow.orientation

@@ -5,24 +5,23 @@ import androidx.activity.OnBackPressedDispatcher
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import animation.BoundLambda
-import animation.Phase
+import androidx.compose.animation.EnterExitState
 import animation.ScopeData
-import animation.ScopeHolderB
-import animation.ScopeHolderC
+import animation.EnterTransition
+import animation.ExitTransition
 import animationcore.ProgressState
 import channels.BufferedChannel
 import channels.ChannelMarkers
 import checks.Checks
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.CoroutineScope as LogSink
-import coroutinesupport.CoroutineSupport
+import kotlinx.coroutines.InternalCoroutinesApi
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.handleCoroutineException
 import draganddrop.DragAndDropEvent
 import draganddrop.DragAndDropNode
 import draganddrop.DragAndDropTarget
 import drawing.DrawScope
-import drawing.Fill
-import errors.CommonException
-import geometry.Offsets
+import androidx.compose.ui.graphics.drawscope.Fill
 import androidx.compose.ui.graphics.Color
 import graphics.DrawCanvas
 import graphics.DrawContext
@@ -41,13 +40,13 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
 import kotlin.math.abs
-import launcher.Coroutines
+import kotlinx.coroutines.launch
 import layout.AlignmentData
 import layout.Flow
 import layout.OffsetNode
 import layout.PaddingNode
 import layout.RowColumnResult
-import layout.ScrollingLayout
+import layout.OffsetPxNode
 import lazylist.LazyListLayout
 import lazylist.ScrollContext
 import lazylist.ScrollToIndexTask
@@ -57,8 +56,7 @@ import material.LifecycleDisposeResult
 import material.Observer
 import material.ScrollAnimation
 import material.ScrollCallback
-import material.ScrollState
-import misc.ObjectChecks
+import material.ScrollCompletionHandler
 import navhost.ComposeNavigatorState
 import navigation.NavBackStackEntry
 import navigation.NavDestination
@@ -66,7 +64,7 @@ import navigation.NavOptions
 import navigation.Navigator
 import nodes.NodeUtils
 import nodes.TraversableNode
-import androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction as TraversalAction
+import androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction
 import paragraphs.ParagraphUtils
 import placement.MeasureScope
 import placement.Measurable
@@ -75,23 +73,24 @@ import placement.Placement
 import platform.DragAndDropManager
 import platform.OwnerView
 import popup.PopupLayout
-import rects.Rects
+import androidx.compose.ui.geometry.Rect
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import saveable.PendingEntry
 import saveable.PendingHolder
-import scrolling.ScrollFlags
+import scrolling.ScrollScope
 import scrolling.Scroller
 import selection.TextFieldEditor
 import selects.SelectImplementation
 import snapshot.ObserverList
 import androidx.compose.ui.text.style.TextDecoration
+import androidx.compose.ui.text.style.TextOverflow
 import style.UnspecifiedStyle
 import text.MultiParagraph
 import text.TextRanges
-import textfield.EditCommand
+import textfield.KeyCommand
 import textfield.SelectionPathAppender
 import textfield.TextFieldController
 import textfield.TextLayoutHolder
@@ -118,34 +117,33 @@ class SwitchLambda(
         when (opId) {
             0 -> {
                 val dispatcher = arg0 as OnBackPressedDispatcher
-                val lcOwner = arg1 as LifecycleOwner
+                val lifecycleOwner = arg1 as LifecycleOwner
                 val callback = arg2 as BackHandlerCallback
                 // Adding with an owner ties the callback to that lifecycle, so the dispatcher also
                 // drops it when the owner is destroyed.
-                dispatcher.addCallback(lcOwner, callback)
+                dispatcher.addCallback(lifecycleOwner, callback)
                 return DisposeLambda(callback, 1)
             }
             1 -> {
-                val nb = arg0 as ObserverList
+                val observers = arg0 as ObserverList
                 val savedState = arg2 as ScopeData
-                return BoundLambda(nb, arg1, savedState)
+                return BoundLambda(observers, arg1, savedState)
             }
             17 -> {
                 val onEvent = arg1 as (Any?) -> Any?
-                val obs = Observer(onEvent, 0)
+                val observer = Observer(onEvent, 0)
                 val lifecycle = arg0 as Lifecycle
                 // The observer is added before the result is built. The result holds the same
                 // lifecycle and observer instance.
-                lifecycle.addObserver(obs)
+                lifecycle.addObserver(observer)
                 val onDispose = arg2 as () -> Any?
-                return LifecycleDisposeResult(onDispose, lifecycle, obs)
+                return LifecycleDisposeResult(onDispose, lifecycle, observer)
             }
             18 -> {
                 val popupLayout = arg0 as PopupLayout
-                val lp = popupLayout.layoutParams
                 // The popup is added to the window with its current layoutParams before
                 // updateParameters runs.
-                popupLayout.windowManager.addView(popupLayout, lp)
+                popupLayout.windowManager.addView(popupLayout, popupLayout.layoutParams)
                 popupLayout.updateParameters(arg1 as () -> Any?, arg2 as LayoutDirection)
                 return DisposeLambda(popupLayout, 7)
             }
@@ -158,18 +156,17 @@ class SwitchLambda(
                 }
                 // The key leaves list before its entry goes into map.
                 holder.list.remove(arg1)
-                val map = holder.map
-                val renderer = arg2 as PendingEntry
-                map.put(arg1, renderer)
-                return BoundLambda(renderer, holder, arg1)
+                val entry = arg2 as PendingEntry
+                holder.map[arg1] = entry
+                return BoundLambda(entry, holder, arg1)
             }
             else -> {
-                val nb = arg0 as ObserverList
+                val entries = arg0 as ObserverList
                 val entry = arg1 as NavBackStackEntry
-                // The entry is added to nb before the result is returned.
-                nb.add(entry)
+                // The entry is added to the list before the result is returned.
+                entries.add(entry)
                 val navigatorState = arg2 as ComposeNavigatorState
-                return BoundLambda(navigatorState, entry, nb)
+                return BoundLambda(navigatorState, entry, entries)
             }
         }
     }
@@ -188,17 +185,17 @@ class SwitchLambda(
                 return Unit
             }
             3 -> {
-                val ordinal = (p1 as Phase).ordinal
-                // The Phase ordinal picks where the transform origin comes from. 0 prefers arg1's
+                val ordinal = (p1 as EnterExitState).ordinal
+                // The ordinal picks where the transform origin comes from. 0 prefers arg1's
                 // scale and falls back to arg2's, 2 prefers arg2's and falls back to arg1's, and 1
-                // uses arg0 as given. Any other ordinal throws.
+                // uses arg0 as given.
                 val origin: Offset? = when (ordinal) {
-                    0 -> (arg1 as ScopeHolderB).data.scale?.let { Offset(it.transformOrigin) }
-                        ?: (arg2 as ScopeHolderC).data.scale?.let { Offset(it.transformOrigin) }
+                    0 -> (arg1 as EnterTransition).data.scale?.let { Offset(it.transformOrigin) }
+                        ?: (arg2 as ExitTransition).data.scale?.let { Offset(it.transformOrigin) }
                     1 -> arg0 as Offset?
-                    2 -> (arg2 as ScopeHolderC).data.scale?.let { Offset(it.transformOrigin) }
-                        ?: (arg1 as ScopeHolderB).data.scale?.let { Offset(it.transformOrigin) }
-                    else -> throw CommonException(0)
+                    2 -> (arg2 as ExitTransition).data.scale?.let { Offset(it.transformOrigin) }
+                        ?: (arg1 as EnterTransition).data.scale?.let { Offset(it.transformOrigin) }
+                    else -> throw NoWhenBranchMatchedException()
                 }
                 // When no source has a scale, the result is Offset.Unspecified.
                 return Offset(origin?.packedValue ?: Offset.Unspecified)
@@ -223,27 +220,20 @@ class SwitchLambda(
                 }
                 // The scroll runs in a launched coroutine, and true is returned at once, before it
                 // finishes.
-                Coroutines.launch(
-                    arg1 as CoroutineScope,
-                    null,
-                    null,
-                    ScrollToIndexTask(arg2 as ScrollContext, index, null),
-                    3
-                )
+                (arg1 as CoroutineScope).launch(block = ScrollToIndexTask(arg2 as ScrollContext, index, null))
                 return true
             }
             10 -> {
-                val it = p1 as TextFieldValueState
-                (arg1 as MutableState<Any?>).value = it
+                val value = p1 as TextFieldValueState
+                (arg1 as MutableState<Any?>).value = value
                 val textState = arg2 as MutableState<Any?>
                 // The old text must be read before textState is overwritten; in the other order
                 // changed would always be false. arg0 is called only when the string differs, so a
                 // selection-only change updates arg1 but not arg0.
-                val changed = textState.value as String? != it.text.text
-                val annotated = it.text
-                textState.value = annotated.text
+                val changed = textState.value as String? != value.text.text
+                textState.value = value.text.text
                 if (changed) {
-                    (arg0 as (Any?) -> Any?).invoke(annotated.text)
+                    (arg0 as (Any?) -> Any?).invoke(value.text.text)
                 }
                 return Unit
             }
@@ -265,16 +255,15 @@ class SwitchLambda(
             13 -> {
                 val ed = p1 as TextFieldEditor
                 // Branches follow the ordinal of the key command.
-                when ((arg0 as EditCommand).ordinal) {
+                when ((arg0 as KeyCommand).ordinal) {
                     0 -> {
                         // A non-collapsed selection collapses to its left edge without moving
                         // further: the min end in LTR, the max end in RTL. A collapsed cursor
                         // moves one step, and empty text does nothing.
-                        val m = TextOp.cursorLeft
                         ed.pendingState.cachedX = null
                         if (ed.annotatedString.text.isNotEmpty()) {
                             if (TextRanges.collapsed(ed.selection)) {
-                                m.invoke(ed)
+                                TextOp.cursorLeft.invoke(ed)
                             } else if (ed.isLtr()) {
                                 val start = TextRanges.min(ed.selection)
                                 ed.setSelection(start, start)
@@ -287,11 +276,10 @@ class SwitchLambda(
                     1 -> {
                         // Mirror of the left move: collapses to the right edge, which is the max
                         // end in LTR and the min end in RTL.
-                        val n = TextOp.cursorRight
                         ed.pendingState.cachedX = null
                         if (ed.annotatedString.text.isNotEmpty()) {
                             if (TextRanges.collapsed(ed.selection)) {
-                                n.invoke(ed)
+                                TextOp.cursorRight.invoke(ed)
                             } else if (ed.isLtr()) {
                                 val end = TextRanges.max(ed.selection)
                                 ed.setSelection(end, end)
@@ -389,38 +377,38 @@ class SwitchLambda(
                         if (ed.annotatedString.text.isNotEmpty()) {
                             // Line moves leave cachedX untouched, unlike horizontal moves. They
                             // need the layout result and do nothing without it.
-                            val logic = ed.layoutResult
-                            if (logic != null) {
-                                val nextCursor = ed.offsetByLines(logic, -1)
+                            val layout = ed.layoutResult
+                            if (layout != null) {
+                                val nextCursor = ed.offsetByLines(layout, -1)
                                 ed.setSelection(nextCursor, nextCursor)
                             }
                         }
                     }
                     11 -> {
                         if (ed.annotatedString.text.isNotEmpty()) {
-                            val logic = ed.layoutResult
-                            if (logic != null) {
-                                val nextCursor = ed.offsetByLines(logic, 1)
+                            val layout = ed.layoutResult
+                            if (layout != null) {
+                                val nextCursor = ed.offsetByLines(layout, 1)
                                 ed.setSelection(nextCursor, nextCursor)
                             }
                         }
                     }
                     12 -> {
                         if (ed.annotatedString.text.isNotEmpty()) {
-                            val logic = ed.layoutResultHolder
-                            if (logic != null) {
+                            val layout = ed.layoutResultHolder
+                            if (layout != null) {
                                 // Page moves read layoutResultHolder, not layoutResult, and do
                                 // nothing when it is null.
-                                val nextCursor = ed.offsetByPage(logic, -1)
+                                val nextCursor = ed.offsetByPage(layout, -1)
                                 ed.setSelection(nextCursor, nextCursor)
                             }
                         }
                     }
                     13 -> {
                         if (ed.annotatedString.text.isNotEmpty()) {
-                            val logic = ed.layoutResultHolder
-                            if (logic != null) {
-                                val nextCursor = ed.offsetByPage(logic, 1)
+                            val layout = ed.layoutResultHolder
+                            if (layout != null) {
+                                val nextCursor = ed.offsetByPage(layout, 1)
                                 ed.setSelection(nextCursor, nextCursor)
                             }
                         }
@@ -453,39 +441,39 @@ class SwitchLambda(
                     19 -> {
                         // deleteCommands returns null when there is nothing to delete, and then no
                         // command reaches the controller.
-                        val why = ed.deleteCommands(TextOp.deletePrevChar)
-                        if (why != null) {
-                            (arg1 as TextFieldController).apply(why)
+                        val commands = ed.deleteCommands(TextOp.deletePrevChar)
+                        if (commands != null) {
+                            (arg1 as TextFieldController).apply(commands)
                         }
                     }
                     20 -> {
-                        val why = ed.deleteCommands(TextOp.deleteNextChar)
-                        if (why != null) {
-                            (arg1 as TextFieldController).apply(why)
+                        val commands = ed.deleteCommands(TextOp.deleteNextChar)
+                        if (commands != null) {
+                            (arg1 as TextFieldController).apply(commands)
                         }
                     }
                     21 -> {
-                        val why = ed.deleteCommands(TextOp.deletePrevWord)
-                        if (why != null) {
-                            (arg1 as TextFieldController).apply(why)
+                        val commands = ed.deleteCommands(TextOp.deletePrevWord)
+                        if (commands != null) {
+                            (arg1 as TextFieldController).apply(commands)
                         }
                     }
                     22 -> {
-                        val why = ed.deleteCommands(TextOp.deleteNextWord)
-                        if (why != null) {
-                            (arg1 as TextFieldController).apply(why)
+                        val commands = ed.deleteCommands(TextOp.deleteNextWord)
+                        if (commands != null) {
+                            (arg1 as TextFieldController).apply(commands)
                         }
                     }
                     23 -> {
-                        val why = ed.deleteCommands(TextOp.deleteFromLineStart)
-                        if (why != null) {
-                            (arg1 as TextFieldController).apply(why)
+                        val commands = ed.deleteCommands(TextOp.deleteFromLineStart)
+                        if (commands != null) {
+                            (arg1 as TextFieldController).apply(commands)
                         }
                     }
                     24 -> {
-                        val why = ed.deleteCommands(TextOp.deleteToLineEnd)
-                        if (why != null) {
-                            (arg1 as TextFieldController).apply(why)
+                        val commands = ed.deleteCommands(TextOp.deleteToLineEnd)
+                        if (commands != null) {
+                            (arg1 as TextFieldController).apply(commands)
                         }
                     }
                     25 -> {
@@ -560,9 +548,9 @@ class SwitchLambda(
                     }
                     28 -> {
                         if (ed.annotatedString.text.isNotEmpty()) {
-                            val logic = ed.layoutResult
-                            if (logic != null) {
-                                val nextCursor = ed.offsetByLines(logic, -1)
+                            val layout = ed.layoutResult
+                            if (layout != null) {
+                                val nextCursor = ed.offsetByLines(layout, -1)
                                 ed.setSelection(nextCursor, nextCursor)
                             }
                         }
@@ -570,9 +558,9 @@ class SwitchLambda(
                     }
                     29 -> {
                         if (ed.annotatedString.text.isNotEmpty()) {
-                            val logic = ed.layoutResult
-                            if (logic != null) {
-                                val nextCursor = ed.offsetByLines(logic, 1)
+                            val layout = ed.layoutResult
+                            if (layout != null) {
+                                val nextCursor = ed.offsetByLines(layout, 1)
                                 ed.setSelection(nextCursor, nextCursor)
                             }
                         }
@@ -580,9 +568,9 @@ class SwitchLambda(
                     }
                     30 -> {
                         if (ed.annotatedString.text.isNotEmpty()) {
-                            val logic = ed.layoutResultHolder
-                            if (logic != null) {
-                                val nextCursor = ed.offsetByPage(logic, -1)
+                            val layout = ed.layoutResultHolder
+                            if (layout != null) {
+                                val nextCursor = ed.offsetByPage(layout, -1)
                                 ed.setSelection(nextCursor, nextCursor)
                             }
                         }
@@ -590,9 +578,9 @@ class SwitchLambda(
                     }
                     31 -> {
                         if (ed.annotatedString.text.isNotEmpty()) {
-                            val logic = ed.layoutResultHolder
-                            if (logic != null) {
-                                val nextCursor = ed.offsetByPage(logic, 1)
+                            val layout = ed.layoutResultHolder
+                            if (layout != null) {
+                                val nextCursor = ed.offsetByPage(layout, 1)
                                 ed.setSelection(nextCursor, nextCursor)
                             }
                         }
@@ -621,18 +609,18 @@ class SwitchLambda(
                             if (ed.isLtr()) {
                                 pending.cachedX = null
                                 if (ed.annotatedString.text.isNotEmpty()) {
-                                    val prevCursor = ed.previousWordOffset()
-                                    if (prevCursor != null) {
-                                        val end = prevCursor.toInt()
+                                    val offset = ed.previousWordOffset()
+                                    if (offset != null) {
+                                        val end = offset.toInt()
                                         ed.setSelection(end, end)
                                     }
                                 }
                             } else {
                                 pending.cachedX = null
                                 if (ed.annotatedString.text.isNotEmpty()) {
-                                    val prevCursor = ed.nextWordOffset()
-                                    if (prevCursor != null) {
-                                        val end = prevCursor.toInt()
+                                    val offset = ed.nextWordOffset()
+                                    if (offset != null) {
+                                        val end = offset.toInt()
                                         ed.setSelection(end, end)
                                     }
                                 }
@@ -647,18 +635,18 @@ class SwitchLambda(
                             if (ed.isLtr()) {
                                 pending.cachedX = null
                                 if (ed.annotatedString.text.isNotEmpty()) {
-                                    val prevCursor = ed.nextWordOffset()
-                                    if (prevCursor != null) {
-                                        val end = prevCursor.toInt()
+                                    val offset = ed.nextWordOffset()
+                                    if (offset != null) {
+                                        val end = offset.toInt()
                                         ed.setSelection(end, end)
                                     }
                                 }
                             } else {
                                 pending.cachedX = null
                                 if (ed.annotatedString.text.isNotEmpty()) {
-                                    val prevCursor = ed.previousWordOffset()
-                                    if (prevCursor != null) {
-                                        val end = prevCursor.toInt()
+                                    val offset = ed.previousWordOffset()
+                                    if (offset != null) {
+                                        val end = offset.toInt()
                                         ed.setSelection(end, end)
                                     }
                                 }
@@ -718,7 +706,7 @@ class SwitchLambda(
                         if (!ctrl.singleLine) {
                             // A multi-line field inserts a newline. A single-line field fires the
                             // IME action with the controller's imeAction instead.
-                            ctrl.apply(Helpers.singletonList(CommitTextCommand("\n", 1)))
+                            ctrl.apply(listOf(CommitTextCommand("\n", 1)))
                         } else {
                             ctrl.state.onImeAction.invoke(ImeEvent(ctrl.imeAction))
                         }
@@ -728,7 +716,7 @@ class SwitchLambda(
                         if (!ctrl.singleLine) {
                             // A tab is inserted only in multi-line fields. In a single-line field,
                             // arg2 is set to false and the text does not change.
-                            ctrl.apply(Helpers.singletonList(CommitTextCommand("\t", 1)))
+                            ctrl.apply(listOf(CommitTextCommand("\t", 1)))
                         } else {
                             (arg2 as Ref.BooleanRef).element = false
                         }
@@ -784,9 +772,8 @@ class SwitchLambda(
                                 val current = redoStack.value as TextFieldValueState
                                 val undoStack = manager.undoStack
                                 manager.undoStack = LinkedEntry(2, undoStack, current)
-                                val stored = manager.storedCharacters
-                                manager.storedCharacters = current.text.text.length + stored
-                                last = redoStack.value as TextFieldValueState
+                                manager.storedCharacters += current.text.text.length
+                                last = current
                             }
                             if (last != null) {
                                 ctrl.onValueChange.invoke(last)
@@ -799,27 +786,27 @@ class SwitchLambda(
                 return Unit
             }
             14 -> {
-                val progIt = p1 as ProgressState
-                val global = (progIt.valueState.value as Number).toFloat()
+                val animation = p1 as ProgressState
+                val value = (animation.valueState.value as Number).toFloat()
                 val previous = arg0 as Ref.FloatRef
                 // The draggable follows the animation by its change since the last frame, not by
                 // its absolute value. For this, previous must hold the last value seen.
-                val currentDelta = global - previous.element
+                val currentDelta = value - previous.element
                 val draggable = arg1 as Draggable
                 val startPos = draggable.offset.currentValue()
                 draggable.updateOffset(startPos + currentDelta)
                 // change is how far the draggable really moved, in the same direction as
                 // currentDelta, which can be less than requested when its offset is limited.
                 val change = draggable.offset.currentValue() - startPos
-                previous.element = (progIt.valueState.value as Number).toFloat()
+                previous.element = (animation.valueState.value as Number).toFloat()
                 (arg2 as Ref.FloatRef).element =
-                    (progIt.converter.fromVector.invoke(progIt.velocityVector) as Number).toFloat()
+                    (animation.converter.fromVector.invoke(animation.velocityVector) as Number).toFloat()
                 // If the real move differs from the requested one by more than 0.5, the animation
                 // is cancelled. Example: requested 10 and moved 4 is a gap of 6, so it stops;
                 // moved 9.8 lets it go on. previous and the velocity in arg2 are set first, so
                 // they hold this frame's values even after a cancel.
                 if (abs(currentDelta - change) > 0.5f) {
-                    progIt.cancel()
+                    animation.cancel()
                 }
                 return Unit
             }
@@ -835,68 +822,68 @@ class SwitchLambda(
             18 -> return invoke(p1 as DisposableEffectScope)
             19 -> return invoke(p1 as DisposableEffectScope)
             20 -> {
-                val e = p1 as DragAndDropNode
+                val node = p1 as DragAndDropNode
                 val accepted = arg0 as Ref.BooleanRef
-                val changed = accepted.element
+                val wasAccepted = accepted.element
                 // accepted is a running OR across the visited nodes, so once any node accepts it
                 // stays true. Only accepting nodes are added to interestedNodes.
-                val scoped = e.acceptTransfer(arg1 as DragAndDropEvent)
+                val accepts = node.acceptTransfer(arg1 as DragAndDropEvent)
                 val parent = arg2 as DragAndDropNode
-                if (scoped) {
+                if (accepts) {
                     ((NodeUtils.requireOwner(parent) as OwnerView).dragAndDropManager as DragAndDropManager)
-                        .interestedNodes.add(e)
+                        .interestedNodes.add(node)
                 }
-                accepted.element = changed or scoped
+                accepted.element = wasAccepted or accepts
                 // Returns true for every node.
                 return true
             }
             21 -> {
-                val scope = p1 as TraversableNode
+                val node = p1 as TraversableNode
                 // Only a DragAndDropTarget already in interestedNodes and containing the drag
                 // position is chosen. The first match is stored in arg0 and ends the traversal; if
                 // none matches, arg0 is untouched.
-                if (scope is DragAndDropTarget) {
+                if (node is DragAndDropTarget) {
                     if (((NodeUtils.requireOwner(arg1 as DragAndDropNode) as OwnerView).dragAndDropManager as DragAndDropManager)
-                            .interestedNodes.contains(scope)
+                            .interestedNodes.contains(node)
                     ) {
-                        val bounds = arg2 as DragAndDropEvent
-                        if (Helpers.containsPosition(scope, Helpers.packOffset(bounds.dragEvent.x, bounds.dragEvent.y))) {
-                            (arg0 as Ref.ObjectRef<Any?>).element = scope
-                            return TraversalAction.CancelTraversal
+                        val event = arg2 as DragAndDropEvent
+                        if (Helpers.containsPosition(node, Helpers.packOffset(event.dragEvent.x, event.dragEvent.y))) {
+                            (arg0 as Ref.ObjectRef<Any?>).element = node
+                            return TraverseDescendantsAction.CancelTraversal
                         }
                     }
                 }
-                return TraversalAction.ContinueTraversal
+                return TraverseDescendantsAction.ContinueTraversal
             }
             22 -> {
                 drawTextField(p1 as DrawScope)
                 return Unit
             }
             23 -> {
-                val idEntry = p1 as NavBackStackEntry
+                val entry = p1 as NavBackStackEntry
                 var result: Any? = null
                 // Returns null when the destination is not a NavDestination or when the navigator
                 // returns null.
-                val using = idEntry.destination as? NavDestination
-                if (using != null) {
-                    val nav = arg0 as Navigator
-                    val arguments = idEntry.arguments()
+                val destination = entry.destination as? NavDestination
+                if (destination != null) {
+                    val navigator = arg0 as Navigator
+                    val arguments = entry.arguments()
                     val navOptions = arg1 as NavOptions
-                    ObjectChecks.check(arg2)
-                    val rtf = nav.navigate(using, arguments, navOptions)
-                    if (rtf != null) {
+                    requireNotNull(arg2)
+                    val target = navigator.navigate(destination, arguments, navOptions)
+                    if (target != null) {
                         // The same destination reuses the existing entry. Another destination gets
                         // a new entry whose arguments include that destination's defaults.
-                        if (rtf == using) {
-                            result = idEntry
+                        if (target == destination) {
+                            result = entry
                         } else {
-                            val pts = nav.state()
-                            val rt = rtf.addInDefaultArgs(idEntry.arguments())
-                            val controller = pts.controller
+                            val navigatorState = navigator.state()
+                            val args = target.addInDefaultArgs(entry.arguments())
+                            val controller = navigatorState.controller
                             result = io.grpc.okhttp.B_2.b(
                                 controller.context,
-                                rtf,
-                                rt,
+                                target,
+                                args,
                                 controller.hostLifecycleState(),
                                 controller.viewModelStoreProvider
                             )
@@ -917,6 +904,7 @@ class SwitchLambda(
         }
     }
 
+    @OptIn(InternalCoroutinesApi::class)
     fun invoke(cause: Throwable) {
         when (opId) {
             25 -> {
@@ -925,22 +913,22 @@ class SwitchLambda(
                 if (arg0 !== ChannelMarkers.NO_VALUE) {
                     val onUndelivered = (arg1 as BufferedChannel).onUndeliveredElement
                     val context = (arg2 as SelectImplementation).context
-                    val cx = Checks.callUndeliveredElement(onUndelivered, arg0, null)
+                    val exception = Checks.callUndeliveredElement(onUndelivered, arg0, null)
                     // An exception returned from the undelivered-element call goes to the
                     // context's exception handler and is not thrown from here.
-                    if (cx != null) {
-                        CoroutineSupport.handleException(context, cx)
+                    if (exception != null) {
+                        handleCoroutineException(context, exception)
                     }
                 }
             }
             else -> {
                 val body = arg0 as (Any?) -> Any?
                 val context = arg2 as CoroutineContext
-                val cx = Checks.callUndeliveredElement(body, arg1, null)
+                val exception = Checks.callUndeliveredElement(body, arg1, null)
                 // An exception returned from body goes to the context's exception handler and is
                 // not thrown from here.
-                if (cx != null) {
-                    CoroutineSupport.handleException(context, cx)
+                if (exception != null) {
+                    handleCoroutineException(context, exception)
                 }
             }
         }
@@ -954,10 +942,9 @@ class SwitchLambda(
                 // consumes -4, rescaled is 4, which is less than 10, so the scope is cancelled.
                 val invert = if ((arg0 as Scroller).reverseDirection) 1.0f else -1.0f
                 val delta = invert * f
-                val rescaled = (arg1 as ScrollFlags).scrollBy(delta) * invert
+                val rescaled = (arg1 as ScrollScope).scrollBy(delta) * invert
                 if (abs(rescaled) < abs(f)) {
-                    CoroutineSupport.cancel(
-                        arg2 as LogSink,
+                    (arg2 as CoroutineScope).cancel(
                         "Scroll animation cancelled because scroll was not consumed ($rescaled < $f)"
                     )
                 }
@@ -965,10 +952,10 @@ class SwitchLambda(
             else -> {
                 val scope = arg0 as CoroutineScope
                 val animation = arg1 as ScrollAnimation
-                // Launches the scroll and attaches ScrollState to run when that coroutine
-                // completes.
-                Coroutines.launch(scope, null, null, ScrollCallback(animation, f, null), 3)
-                    .invokeOnCompletion(ScrollState(animation, arg2 as () -> Any?, 1))
+                // Launches the scroll and attaches ScrollCompletionHandler to run when that
+                // coroutine completes.
+                scope.launch(block = ScrollCallback(animation, f, null))
+                    .invokeOnCompletion(ScrollCompletionHandler(animation, arg2 as () -> Any?, 1))
             }
         }
     }
@@ -1011,23 +998,23 @@ class SwitchLambda(
                 val layoutState = holder.layoutResult()
                 // Nothing is drawn until a layout result exists.
                 if (layoutState != null) {
-                    val gf = arg1 as TextFieldValueState
-                    val layoutCanvas = arg2 as OffsetMapper
+                    val value = arg1 as TextFieldValueState
+                    val offsetMapping = arg2 as OffsetMapper
                     val canvas = drawScope.drawContext().canvas()
-                    val collapsed = TextRanges.collapsed(gf.selection)
-                    val selectionData = layoutState.value
+                    val collapsed = TextRanges.collapsed(value.selection)
+                    val layout = layoutState.value
                     if (!collapsed) {
-                        val selection = gf.selection
+                        val selection = value.selection
                         // Selection ends are mapped to transformed offsets because the layout
                         // holds transformed text. Taking min and max makes the order of the two
                         // selection ends irrelevant.
-                        val transformedStart = layoutCanvas.originalToTransformed(TextRanges.min(selection))
-                        val transformedEnd = layoutCanvas.originalToTransformed(TextRanges.max(selection))
+                        val transformedStart = offsetMapping.originalToTransformed(TextRanges.min(selection))
+                        val transformedEnd = offsetMapping.originalToTransformed(TextRanges.max(selection))
                         // An empty transformed range draws no highlight even when the original
                         // selection is not collapsed.
                         if (transformedStart != transformedEnd) {
-                            val selectionModel = selectionData.multiParagraph
-                            val intrinsics = selectionModel.intrinsics
+                            val multiParagraph = layout.multiParagraph
+                            val intrinsics = multiParagraph.intrinsics
                             // Requires 0 <= start <= end <= text length; anything else throws
                             // before a path is built.
                             if (transformedStart < 0 || transformedStart > transformedEnd ||
@@ -1043,7 +1030,7 @@ class SwitchLambda(
                             } else {
                                 val selectionPath = androidx.compose.ui.graphics.a_2.g()
                                 ParagraphUtils.forEachInRange(
-                                    selectionModel.paragraphInfoList,
+                                    multiParagraph.paragraphInfoList,
                                     ParagraphUtils.textRange(transformedStart, transformedEnd),
                                     SelectionPathAppender(selectionPath, transformedStart, transformedEnd)
                                 )
@@ -1052,13 +1039,13 @@ class SwitchLambda(
                             canvas.drawPath(path, holder.selectionPaint)
                         }
                     }
-                    val hasOverflow = selectionData.hasVisualOverflow()
-                    val layoutInput = selectionData.layoutInput
-                    val selectionFlushing = hasOverflow && !Helpers.sameValue(layoutInput.overflow, 3)
-                    if (selectionFlushing) {
-                        val size = selectionData.size
-                        val bounds = Rects.fromOffsetAndSize(
-                            Offsets.ZERO,
+                    val hasOverflow = layout.hasVisualOverflow()
+                    val layoutInput = layout.layoutInput
+                    val clipped = hasOverflow && layoutInput.overflow != TextOverflow.Visible
+                    if (clipped) {
+                        val size = layout.size
+                        val bounds = Rect(
+                            androidx.compose.ui.geometry.Offset.Zero,
                             TextSearch.sizeOf((size shr 32).toInt(), (size and 0xffffffffL).toInt())
                         )
                         // This save is matched by the restore in the finally block under the same
@@ -1070,18 +1057,18 @@ class SwitchLambda(
                     val foreground = spanStyle.foreground
                     val decoration = spanStyle.textDecoration ?: TextDecoration.None
                     val shadow = spanStyle.shadow ?: Shadow.None
-                    val drawStyle = spanStyle.drawStyle ?: Fill.INSTANCE
+                    val drawStyle = spanStyle.drawStyle ?: Fill
                     try {
-                        val textShader = foreground.brush()
+                        val brush = foreground.brush()
                         val unspecified = UnspecifiedStyle.INSTANCE
-                        if (textShader != null) {
+                        if (brush != null) {
                             // A brush foreground paints with its own alpha, or with 1.0 when the
                             // style is the unspecified one.
                             val alpha = if (foreground !== unspecified) foreground.alpha() else 1.0f
                             MultiParagraph.paintBrush(
-                                selectionData.multiParagraph,
+                                layout.multiParagraph,
                                 canvas,
-                                textShader,
+                                brush,
                                 alpha,
                                 shadow,
                                 decoration,
@@ -1090,7 +1077,7 @@ class SwitchLambda(
                         } else {
                             val color = if (foreground !== unspecified) foreground.color() else Color.Unspecified
                             MultiParagraph.paintColor(
-                                selectionData.multiParagraph,
+                                layout.multiParagraph,
                                 canvas,
                                 color,
                                 shadow,
@@ -1099,7 +1086,7 @@ class SwitchLambda(
                             )
                         }
                     } finally {
-                        if (selectionFlushing) {
+                        if (clipped) {
                             canvas.restore()
                         }
                     }
@@ -1113,8 +1100,8 @@ class SwitchLambda(
                 // A GONE view is skipped. isDrawing is true only around the draw call.
                 if (holder.view.visibility != View.GONE) {
                     holder.isDrawing = true
-                    // Drawing happens only when the node's q_3 is an OwnerView.
-                    val ownerView = layoutNode.q_3 as? OwnerView
+                    // Drawing happens only when the node's owner is an OwnerView.
+                    val ownerView = layoutNode.owner as? OwnerView
                     if (ownerView != null) {
                         val native = DrawContext.nativeCanvas(canvas)
                         ownerView.`getAndroidViewsHandler$ui_release`()
@@ -1129,13 +1116,13 @@ class SwitchLambda(
     fun drawItems(placement: Placement) {
         when (opId) {
             5 -> {
-                val sl = arg0 as ScrollingLayout
+                val node = arg0 as OffsetPxNode
                 // The offset packs the first coordinate in the high 32 bits and the second in the
                 // low 32 bits. Example: 0x0000000A00000014 gives 10 and 20.
-                val offset = (sl.offsetProvider.invoke(arg1 as MeasureScope) as IntOffset).packedValue
+                val offset = (node.offsetProvider.invoke(arg1 as MeasureScope) as IntOffset).packedValue
                 // rtlAware selects the relative placement call; otherwise absolute placement is
                 // used.
-                if (sl.rtlAware) {
+                if (node.rtlAware) {
                     Placement.placeRelativeWithLayer(
                         placement,
                         arg2 as PlaceableItem,
@@ -1181,33 +1168,32 @@ class SwitchLambda(
             }
             else -> {
                 val flow = arg0 as Flow
-                val samePlace = arg1 as RowColumnResult
-                val wd = (arg2 as MeasureScope).layoutDirection
+                val line = arg1 as RowColumnResult
+                val layoutDirection = (arg2 as MeasureScope).layoutDirection
                 // Only this line's items, startIndex until endIndex, are placed.
-                for (l in samePlace.startIndex until samePlace.endIndex) {
+                for (index in line.startIndex until line.endIndex) {
                     // placeables must already hold an entry for this index; a null entry throws.
-                    val globalItem = flow.placeables[l]!!
-                    val b = (flow.measurables.get(l) as Measurable).parentData()
-                    val alignmentData = if (b is AlignmentData) b else null
+                    val placeable = flow.placeables[index]!!
+                    val alignmentData = (flow.measurables.get(index) as Measurable).parentData() as? AlignmentData
                     // An item's own AlignmentData overrides the flow's cross-axis alignment.
-                    val globalHorizontal = alignmentData?.crossAxisAlignment ?: flow.crossAxisAlignment
+                    val alignment = alignmentData?.crossAxisAlignment ?: flow.crossAxisAlignment
                     val orientation = flow.orientation
-                    val crossSize = if (orientation == 1) globalItem.height else globalItem.width
+                    val crossSize = if (orientation == 1) placeable.height else placeable.width
                     // Aligns within the free cross space. Example: a line cross size of 50 and an
                     // item of 30 leave 20. When orientation is 1, Ltr is always passed; otherwise
                     // the scope's direction is used.
-                    val globalAnim = globalHorizontal.align(
-                        samePlace.crossAxisSize - crossSize,
-                        if (orientation == 1) LayoutDirection.Ltr else wd
+                    val crossAxisPosition = alignment.align(
+                        line.crossAxisSize - crossSize,
+                        if (orientation == 1) LayoutDirection.Ltr else layoutDirection
                     )
-                    val current = samePlace.startIndex
-                    val offset = samePlace.mainAxisPositions
+                    val lineStart = line.startIndex
+                    val positions = line.mainAxisPositions
                     if (orientation == 1) {
                         // mainAxisPositions is indexed from the line start. With startIndex 3,
-                        // item 5 reads offset[2].
-                        Placement.place(placement, globalItem, offset[l - current], globalAnim)
+                        // item 5 reads positions[2].
+                        Placement.place(placement, placeable, positions[index - lineStart], crossAxisPosition)
                     } else {
-                        Placement.place(placement, globalItem, globalAnim, offset[l - current])
+                        Placement.place(placement, placeable, crossAxisPosition, positions[index - lineStart])
                     }
                 }
             }

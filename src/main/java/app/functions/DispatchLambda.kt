@@ -6,7 +6,7 @@ import android.view.inputmethod.InputMethodManager
 
 import java.util.Arrays
 
-import l.S0_2
+import androidx.lifecycle.ViewModelProvider
 
 /**
  * Runs one of many small actions, chosen by tag, on a payload whose type depends on that tag. A
@@ -55,10 +55,10 @@ class DispatchLambda(val payload:Any, val tag:Int): kotlin.jvm.internal.Lambda<A
                 S0.y_2(density)
             }
             9 -> with(payload as androidx.lifecycle.ViewModelStoreOwner) {
-                S0_2(this, androidx.lifecycle.a0_2()).m(
-                    androidx.lifecycle.d0_2::class.java,
+                ViewModelProvider(this, androidx.lifecycle.a0_2()).get(
                     "androidx.lifecycle.internal.SavedStateHandlesVM",
-                ) as androidx.lifecycle.d0_2
+                    androidx.lifecycle.d0_2::class.java,
+                )
             }
             10-> {
                 payload as A1.q_2

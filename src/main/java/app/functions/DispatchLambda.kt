@@ -207,7 +207,7 @@ class DispatchLambda(val payload:Any, val tag:Int): kotlin.jvm.internal.Lambda<A
                 // Payload kinds other than P3.e_2 and P3.k_2 give no mapping and so an empty map.
                 val superclassInBuiltInFlow = when (kClassType.d) {
                     is P3.e_2 -> J3.e_2.a((kClassType.d as G3.i_2).a())
-                    is P3.k_2 -> J3.e_2.a(I1.j_2.r0(kClassType.d))
+                    is P3.k_2 -> J3.e_2.a(listOf(kClassType.d))
                     else -> null
                 }
                 if (superclassInBuiltInFlow == null) emptyMap<Any?, Any?>() else mapOf(J3.c_2.b to superclassInBuiltInFlow)

@@ -180,8 +180,7 @@ class DispatchLambda(val payload:Any, val tag:Int): kotlin.jvm.internal.Lambda<A
                 }
             }
             else-> {
-                val lambda=payload as O2.l_2
-                lambda.c()
+                (payload as O2.l_2).c()
             }
         }
     }
@@ -190,27 +189,27 @@ class DispatchLambda(val payload:Any, val tag:Int): kotlin.jvm.internal.Lambda<A
         return when(tag) {
             27 -> {
                 payload as J3.k_2
-                val kClass = payload.d as? P3.k_2
-                val propertyIdForKClass = kClass?.let {
-                    J3.e_2.b[Y3.f_2.e((kClass as G3.w_2).b.name).b()] as B3.n_2?
+                val argument = payload.d as? P3.k_2
+                val retention = argument?.let {
+                    J3.e_2.b[Y3.f_2.e((argument as G3.w_2).b.name).b()]
                 }
-                val superclassInBuiltInFlow = propertyIdForKClass?.let {
-                    d4.i_2(Y3.b_2.j(x3.p_2.v), Y3.f_2.e(propertyIdForKClass.name))
+                val retentionValue = retention?.let {
+                    d4.i_2(Y3.b_2.j(x3.p_2.v), Y3.f_2.e(retention.name))
                 }
 
-                // Returns an empty map, never null, when no built-in superclass is found.
-                if (superclassInBuiltInFlow == null) emptyMap<Any?, Any?>()
-                else mapOf(J3.c_2.c to superclassInBuiltInFlow);
+                // Returns an empty map, never null, when no Kotlin retention is found.
+                if (retentionValue == null) emptyMap<Any?, Any?>()
+                else mapOf(J3.c_2.c to retentionValue);
             }
             else -> {
-                val kClassType = payload as J3.l_2
+                val target = payload as J3.l_2
                 // Payload kinds other than P3.e_2 and P3.k_2 give no mapping and so an empty map.
-                val superclassInBuiltInFlow = when (kClassType.d) {
-                    is P3.e_2 -> J3.e_2.a((kClassType.d as G3.i_2).a())
-                    is P3.k_2 -> J3.e_2.a(listOf(kClassType.d))
+                val targets = when (target.d) {
+                    is P3.e_2 -> J3.e_2.a((target.d as G3.i_2).a())
+                    is P3.k_2 -> J3.e_2.a(listOf(target.d))
                     else -> null
                 }
-                if (superclassInBuiltInFlow == null) emptyMap<Any?, Any?>() else mapOf(J3.c_2.b to superclassInBuiltInFlow)
+                if (targets == null) emptyMap<Any?, Any?>() else mapOf(J3.c_2.b to targets)
             }
         }
 

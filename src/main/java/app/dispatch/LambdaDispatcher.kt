@@ -78,10 +78,10 @@ import qualifiers.Qualifiers
 import qualifiers.TypeWithQualifiers
 import requestflows.MappedStream
 import requestflows.RequestBlock
-import androidx.compose.runtime.DisposableEffectResult as EffectResult
-import androidx.compose.runtime.DisposableEffectScope as EffectScope
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.DisposableEffectScope
 import runtime.StateRef
-import kotlinx.coroutines.CoroutineScope as RequestScope
+import kotlinx.coroutines.CoroutineScope
 import solver.WidgetFrame
 import storage.LazyValue
 import storage.LockBasedStorage
@@ -98,7 +98,7 @@ import versions.MetadataVersion
  */
 class LambdaDispatcher(val kind: Int, val first: Any?, val second: Any?) : Lambda<Any?>(1), (Any?) -> Any? {
 
-    fun invoke(scope: EffectScope): EffectResult {
+    fun invoke(scope: DisposableEffectScope): DisposableEffectResult {
         when (kind) {
             3 -> {
                 val controller: NavigationController = first as HostController
@@ -259,8 +259,8 @@ class LambdaDispatcher(val kind: Int, val first: Any?, val second: Any?) : Lambd
                 }
                 return Unit
             }
-            3 -> return invoke(argument as EffectScope)
-            4 -> return invoke(argument as EffectScope)
+            3 -> return invoke(argument as DisposableEffectScope)
+            4 -> return invoke(argument as DisposableEffectScope)
             // Composition order: the function in second runs first and its result is passed to
             // first, so this computes first(second(argument)).
             5 -> return (first as Transform).invoke((second as (Any?) -> Any?).invoke(argument))
@@ -272,8 +272,8 @@ class LambdaDispatcher(val kind: Int, val first: Any?, val second: Any?) : Lambd
             10 -> return composeOutcome(argument)
             11 -> return (first as SetterOptic).modify(argument, second as (Any?) -> Any?)
             12 -> return (first as EachOptic).modify(argument, second as (Any?) -> Any?)
-            13 -> return invoke(argument as EffectScope)
-            14 -> return invoke(argument as EffectScope)
+            13 -> return invoke(argument as DisposableEffectScope)
+            14 -> return invoke(argument as DisposableEffectScope)
             15 -> return transformRequests(argument as Stream)
             16 -> return transformRequests(argument as Stream)
             17 -> {
@@ -559,11 +559,11 @@ class LambdaDispatcher(val kind: Int, val first: Any?, val second: Any?) : Lambd
             15 -> {
                 // Kind 15 wraps the stream in a block-based stream with the captured scope and
                 // function; any other kind maps the scoped stream with a two-argument transform.
-                val block = RequestBlock(requests, first as RequestScope, second as (Any?) -> Any?, null)
+                val block = RequestBlock(requests, first as CoroutineScope, second as (Any?) -> Any?, null)
                 return BlockStream(block)
             }
             else -> {
-                val scoped = Streams.scoped(requests, first as RequestScope)
+                val scoped = Streams.scoped(requests, first as CoroutineScope)
                 val transform = second as Function2<*, *, *>
                 return MappedStream(scoped, transform, 0)
             }

@@ -6,7 +6,6 @@ import builtins.AnnotationNames
 import builtins.BuiltinTypes
 import classids.DescriptorClassIds
 import common.Support
-import components.ResolverComponents
 import core.ClassLoading
 import core.Found
 import core.Missing
@@ -47,9 +46,6 @@ import lazyjava.MissingLookup
 import lazyjava.ResolvedLookup
 import lazyjava.ScopeComputation
 import lazyjava.SyntheticLookup
-import loaders.BinaryClass
-import loaders.BinaryClassFinder
-import loaders.SourceFactory
 import locks.SuspendLock
 import lookup.ClassLookupResult
 import metadata.HeaderKind
@@ -72,7 +68,6 @@ import optics.GetterOptic
 import optics.OptionalOptic
 import optics.SetterOptic
 import optics.TraversalOptic
-import proto.EnumEntryProto
 import qualifiers.QualifierIndex
 import qualifiers.Qualifiers
 import qualifiers.TypeWithQualifiers
@@ -84,13 +79,8 @@ import runtime.StateRef
 import kotlinx.coroutines.CoroutineScope
 import solver.WidgetFrame
 import storage.LazyValue
-import storage.LockBasedStorage
-import storage.NotNullLazy
 import streams.Streams
-import structure.TypeParameterElement
-import synthetic.SyntheticParts
 import typesystem.TypeSystem
-import types.TypeModel
 import versions.MetadataVersion
 
 /**
@@ -187,22 +177,22 @@ class LambdaDispatcher(val kind: Int, val first: Any?, val second: Any?) : Lambd
                             // Position is read back from the cache entry rather than from the
                             // local frame; both refer to the same cached value here, so left and
                             // top match the frame tested above.
-                            val pos_f = frameCache[measurable]!!.left
-                            val pos_d = frameCache[measurable]!!.top
+                            val x = frameCache[measurable]!!.left
+                            val y = frameCache[measurable]!!.top
                             val placeable = placeables[measurable]
                             if (placeable != null) {
-                                PlacementScope.placeAt(placeable, Offsets.intOffset(pos_f, pos_d), 0.0f)
+                                PlacementScope.placeAt(placeable, Offsets.intOffset(x, y), 0.0f)
                             }
                         } else {
                             val layerBlock = LayerBlock(frame, 11)
-                            val pos_f = frameCache[measurable]!!.left
-                            val pos_d = frameCache[measurable]!!.top
+                            val x = frameCache[measurable]!!.left
+                            val y = frameCache[measurable]!!.top
                             // An unset translationZ (NaN) becomes a z-index of 0, so a NaN never
                             // reaches placement ordering.
                             val zIndex = if (!frame.translationZ.isNaN()) frame.translationZ else 0.0f
                             val placeable = placeables[measurable]
                             if (placeable != null) {
-                                PlacementScope.placeWithLayer(placeable, pos_f, pos_d, zIndex, layerBlock)
+                                PlacementScope.placeWithLayer(placeable, x, y, zIndex, layerBlock)
                             }
                         }
 
@@ -302,10 +292,9 @@ class LambdaDispatcher(val kind: Int, val first: Any?, val second: Any?) : Lambd
                 var javaClass = request.javaClass
                 val lookup: BinaryLookup?
                 if (javaClass != null) {
-                    val finder = ((second as ResolutionContext).components as ResolverComponents).binaryFinder
-                    val binaryFinder = finder as BinaryClassFinder
-                    val className = (javaClass as JavaClassModel).fqName().asString()
-                    val loadedClass = ClassLoading.tryLoadClass(binaryFinder.classLoader, className)
+                    val finder = (second as ResolutionContext).components.binaryFinder
+                    val className = javaClass.fqName().asString()
+                    val loadedClass = ClassLoading.tryLoadClass(finder.classLoader, className)
                     if (loadedClass != null) {
                         val binaryClass = BinaryClasses.create(loadedClass)
                         lookup = if (binaryClass != null) BinaryLookup(binaryClass) else null
@@ -313,11 +302,11 @@ class LambdaDispatcher(val kind: Int, val first: Any?, val second: Any?) : Lambd
                         lookup = null
                     }
                 } else {
-                    val finder = ((second as ResolutionContext).components as ResolverComponents).binaryFinder
-                    lookup = (finder as BinaryClassFinder).findBinary(classId, MetadataVersion.CURRENT)
+                    val finder = (second as ResolutionContext).components.binaryFinder
+                    lookup = finder.findBinary(classId, MetadataVersion.CURRENT)
                 }
                 val binary = lookup?.binaryClass
-                val binaryClassId = if (binary != null) ClassIds.classIdOf((binary as BinaryClass).klass) else null
+                val binaryClassId = if (binary != null) ClassIds.classIdOf(binary.klass) else null
                 var result: Any? = null
                 // Binaries whose id is local or nested below another class are not resolved here
                 // and the result stays null; only top-level classes, or requests with no binary id
@@ -325,17 +314,16 @@ class LambdaDispatcher(val kind: Int, val first: Any?, val second: Any?) : Lambd
                 if (binaryClassId == null || binaryClassId.relativeName.parent().isRoot() && !binaryClassId.isLocal) {
                     var lookupResult: ClassLookupResult = MissingLookup
                     if (binary != null) {
-                        val binaryClass = binary as BinaryClass
                         // Only binaries whose header kind is CLASS are deserialized; any other
                         // header kind becomes a synthetic lookup, which yields no class.
-                        if (binaryClass.header.kind == HeaderKind.CLASS) {
-                            val resolver = (scopeContext.components as ResolverComponents).descriptorResolver
+                        if (binary.header.kind == HeaderKind.CLASS) {
+                            val resolver = scopeContext.components.descriptorResolver
                             val classData = resolver.readClassData(binary)
                             val descriptor = if (classData == null) {
                                 null
                             } else {
                                 val deserializationComponents = resolver.components()
-                                val ownerId = ClassIds.classIdOf(binaryClass.klass)
+                                val ownerId = ClassIds.classIdOf(binary.klass)
                                 deserializationComponents.classDeserializer.deserializeClass(ownerId, classData)
                             }
                             // A class header with no readable class data, or one the deserializer
@@ -353,7 +341,7 @@ class LambdaDispatcher(val kind: Int, val first: Any?, val second: Any?) : Lambd
                         is SyntheticLookup -> {}
                         is MissingLookup -> {
                             if (javaClass == null) {
-                                val finder = ((second as ResolutionContext).components as ResolverComponents).javaClassFinder
+                                val finder = (second as ResolutionContext).components.javaClassFinder
                                 val packageFqName = classId.packageFqName
                                 // Nested class names use '$' between levels for loading, so a
                                 // relative name A.B in package p is loaded as p.A$B, and as A$B in
@@ -363,7 +351,7 @@ class LambdaDispatcher(val kind: Int, val first: Any?, val second: Any?) : Lambd
                                 val loadedClass = ClassLoading.tryLoadClass(finder.classLoader, className)
                                 javaClass = if (loadedClass != null) JavaClassModel(loadedClass) else null
                             }
-                            val fqName = if (javaClass != null) (javaClass as JavaClassModel).fqName() else null
+                            val fqName = if (javaClass != null) javaClass.fqName() else null
                             if (fqName != null && !fqName.isRoot()) {
                                 val parentName = fqName.parent()
                                 val fragment = packageScope.packageFragment
@@ -402,9 +390,6 @@ class LambdaDispatcher(val kind: Int, val first: Any?, val second: Any?) : Lambd
                 val enhancement = first as TypeEnhancement
                 val type = (second as TypeWithQualifiers).type
                 val owner = argument as AnnotationOwner
-                if (owner is TypeParameterElement) {
-                    val typeParameter = owner
-                }
                 if (owner is LazyTypeParameter) {
                     // A type parameter with a nullable bound, or any type parameter while the
                     // position is type-parameter bounds, counts as matching without looking at
@@ -415,8 +400,7 @@ class LambdaDispatcher(val kind: Int, val first: Any?, val second: Any?) : Lambd
                 }
 
                 if (type != null) {
-                    val kotlinType = type as TypeModel
-                    val classifier = kotlinType.typeConstructor().declaration()
+                    val classifier = type.typeConstructor().declaration()
                     // For a primitive type, the check succeeds only if the owner's target
                     // annotation lists the TYPE enum value; an empty target list gives false.
                     if (classifier != null && BuiltinTypes.primitiveTypeOf(classifier) != null) {
@@ -493,7 +477,7 @@ class LambdaDispatcher(val kind: Int, val first: Any?, val second: Any?) : Lambd
                 val owner = scope.owner
                 if (contains) {
                     val context = second as ResolutionContext
-                    val finder = (context.components as ResolverComponents).javaClassFinder
+                    val finder = context.components.javaClassFinder
                     // The non-null assertion throws if the owner has no class id.
                     val ownerId = DescriptorClassIds.classIdOf(owner)!!
                     val nestedId = ownerId.nested(name)
@@ -508,7 +492,7 @@ class LambdaDispatcher(val kind: Int, val first: Any?, val second: Any?) : Lambd
                 } else if ((scope.generatedClassNames.invoke() as Set<*>).contains(name)) {
                     val context = second as ResolutionContext
                     val generated = buildList<ClassSymbol> {
-                        ((context.components as ResolverComponents).syntheticParts as SyntheticParts)
+                        context.components.syntheticParts
                             .generateNestedClass(context, owner, name, this)
                     }
                     when (generated.size) {
@@ -522,11 +506,10 @@ class LambdaDispatcher(val kind: Int, val first: Any?, val second: Any?) : Lambd
                         val context = second as ResolutionContext
                         val storage = context.storageManager()
                         val computation = ScopeComputation(scope, 2)
-                        val lockBased = storage as LockBasedStorage
-                        val lazyValue = LazyValue(lockBased, computation)
+                        val lazyValue = LazyValue(storage, computation)
                         val storageManager = context.storageManager()
                         val annotations = Support.annotationsFor(context, field)
-                        val source = ((context.components as ResolverComponents).sourceFactory as SourceFactory).sourceFor(field)
+                        val source = context.components.sourceFactory.sourceFor(field)
                         result = EnumEntryClasses.create(storageManager, scope.owner, name, lazyValue, annotations, source)
                     }
                 }
@@ -534,14 +517,14 @@ class LambdaDispatcher(val kind: Int, val first: Any?, val second: Any?) : Lambd
             else -> {
                 val table = first as EnumEntryTable
                 // A name absent from the entry table gives null rather than an error.
-                val entry = (table.entries as Map<*, *>)[name] as EnumEntryProto?
+                val entry = table.entries[name]
                 if (entry != null) {
                     val deserializedClass = second as DeserializedClass
                     result = EnumEntryClasses.create(
                         deserializedClass.context.storageManager(),
                         deserializedClass,
                         name,
-                        table.names as NotNullLazy,
+                        table.names,
                         DeserializedAnnotations(
                             deserializedClass.context.storageManager(),
                             DeferredTask(2, deserializedClass, entry)

@@ -1,4 +1,4 @@
-// Stands in for arrow-core's Either as optics report it (Right = Found, Left = Missing), an untyped Function1, and kotlin-reflect's tryLoadClass.
+// Stands in for arrow-core's Either as optics report it (Right = Found, Left = Missing) and kotlin-reflect's tryLoadClass.
 package core
 
 sealed class Outcome
@@ -6,10 +6,6 @@ sealed class Outcome
 data class Found(val value: Any?) : Outcome()
 
 data class Missing(val value: Any?) : Outcome()
-
-fun interface Transform {
-    fun invoke(value: Any?): Any?
-}
 
 object ClassLoading {
     fun tryLoadClass(classLoader: ClassLoader, name: String): Class<*>? =

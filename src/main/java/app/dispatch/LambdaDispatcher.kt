@@ -10,7 +10,6 @@ import core.ClassLoading
 import core.Found
 import core.Missing
 import core.Outcome
-import core.Transform
 import descriptors.ClassSymbol
 import descriptors.SourceMarker
 import deserialized.DeserializedAnnotations
@@ -46,7 +45,6 @@ import lazyjava.MissingLookup
 import lazyjava.ResolvedLookup
 import lazyjava.ScopeComputation
 import lazyjava.SyntheticLookup
-import locks.SuspendLock
 import lookup.ClassLookupResult
 import metadata.HeaderKind
 import names.ClassIdentifier
@@ -77,6 +75,7 @@ import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.DisposableEffectScope
 import runtime.StateRef
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.sync.Mutex
 import solver.WidgetFrame
 import storage.LazyValue
 import streams.Streams
@@ -253,7 +252,7 @@ class LambdaDispatcher(val kind: Int, val first: Any?, val second: Any?) : Lambd
             4 -> return invoke(argument as DisposableEffectScope)
             // Composition order: the function in second runs first and its result is passed to
             // first, so this computes first(second(argument)).
-            5 -> return (first as Transform).invoke((second as (Any?) -> Any?).invoke(argument))
+            5 -> return (first as (Any?) -> Any?).invoke((second as (Any?) -> Any?).invoke(argument))
             6 -> return (first as TraversalOptic).modify(argument, second as (Any?) -> Any?)
             // The getter in second is applied first, then the one in first, on its result.
             7 -> return (first as GetterOptic).get((second as GetterOptic).get(argument))
@@ -459,7 +458,7 @@ class LambdaDispatcher(val kind: Int, val first: Any?, val second: Any?) : Lambd
                 return Unit
             }
             else -> {
-                (first as SuspendLock).release(second)
+                (first as Mutex).unlock(second)
                 return Unit
             }
         }

@@ -3,7 +3,7 @@ package app.dispatch
 import android.os.Handler
 import android.os.Looper
 import dispatchers.HandlerDispatcher
-import locks.SuspendLock
+import kotlinx.coroutines.sync.Mutex
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertThrows
 import org.junit.Test
@@ -20,10 +20,10 @@ class LambdaDispatcherCleanupTest {
         LambdaDispatcher(24, HandlerDispatcher(handler), callback).invoke(null)
         assertFalse(handler.hasCallbacks(callback))
 
-        val lock = SuspendLock()
-        lock.mutex.tryLock("owner")
+        val lock = Mutex()
+        lock.tryLock("owner")
         LambdaDispatcher(25, lock, "owner").invoke(null)
-        assertFalse(lock.mutex.isLocked)
+        assertFalse(lock.isLocked)
         assertThrows(IllegalStateException::class.java) { LambdaDispatcher(25, lock, "owner").invoke(null) }
     }
 }

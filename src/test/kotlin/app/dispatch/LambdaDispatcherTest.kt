@@ -16,7 +16,6 @@ import arrow.optics.Traversal
 import components.ResolverComponents
 import core.Found
 import core.Missing
-import core.Transform
 import deserialized.DeserializedClass
 import dialogs.DialogController
 import dialogs.DialogEntryHolder
@@ -153,7 +152,7 @@ class LambdaDispatcherTest {
 
     @Test
     fun compositionAndOptics() {
-        assertEquals("f(g(x))", call(5, Transform { "f($it)" }, { v: Any? -> "g($v)" }, "x"))
+        assertEquals("f(g(x))", call(5, { v: Any? -> "f($v)" }, { v: Any? -> "g($v)" }, "x"))
         val inc = { v: Any? -> (v as Int) + 1 }
         assertEquals(listOf(2, 3), call(6, TraversalOptic(cast(Traversal.list<Any?>())), inc, listOf(1, 2)))
         assertEquals(2, call(7, GetterOptic(Getter { (it as Pair<*, *>).second }), GetterOptic(Getter { (it as Pair<*, *>).first }), Pair(1 to 2, 3)))

@@ -1,9 +1,9 @@
 // Stands in for a hidden merged lambda class of navigation-compose: the lifecycle observers its dialog host puts on back stack entries.
 package androidx.lifecycle
 
+import androidx.compose.runtime.MutableState
 import dialogs.DialogController
 import navigation.BackStackEntry
-import runtime.StateRef
 
 class i_2(private val kind: Int, private val first: Any, private val second: Any) : LifecycleEventObserver {
     override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
@@ -13,7 +13,7 @@ class i_2(private val kind: Int, private val first: Any, private val second: Any
             if (event == Lifecycle.Event.ON_START && second !in visible) visible += second as BackStackEntry
             if (event == Lifecycle.Event.ON_STOP) visible -= second as BackStackEntry
         } else {
-            (second as StateRef).value = event.targetState
+            (second as MutableState<Any?>).value = event.targetState
         }
     }
 }

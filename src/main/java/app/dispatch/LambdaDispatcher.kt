@@ -73,7 +73,7 @@ import requestflows.MappedStream
 import requestflows.RequestBlock
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.DisposableEffectScope
-import runtime.StateRef
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.sync.Mutex
 import solver.WidgetFrame
@@ -107,7 +107,7 @@ class LambdaDispatcher(val kind: Int, val first: Any?, val second: Any?) : Lambd
                 return NoOpDisposeResult()
             }
             4 -> {
-                return DisposeAction(9, first as StateRef, second as EntryTracker)
+                return DisposeAction(9, first as MutableState<*>, second as EntryTracker)
             }
             13 -> {
                 val entry = first as BackStackEntry
@@ -119,7 +119,7 @@ class LambdaDispatcher(val kind: Int, val first: Any?, val second: Any?) : Lambd
             }
             else -> {
                 val holder = first as DialogEntryHolder
-                val observer = androidx.lifecycle.i_2(4, holder, second as StateRef)
+                val observer = androidx.lifecycle.i_2(4, holder, second as MutableState<*>)
                 holder.entry.lifecycleRegistry.addObserver(observer)
                 return DisposeAction(11, holder, observer)
             }

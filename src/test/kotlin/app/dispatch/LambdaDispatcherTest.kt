@@ -2,6 +2,7 @@ package app.dispatch
 
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.DisposableEffectScope
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.layout.Measurable
 import androidx.compose.ui.unit.Constraints
 import androidx.lifecycle.Lifecycle
@@ -62,7 +63,6 @@ import org.junit.Test
 import qualifiers.QualifierIndex
 import qualifiers.Qualifiers
 import qualifiers.TypeWithQualifiers
-import runtime.StateRef
 import solver.ConstraintWidget
 import synthetic.SyntheticClass
 import synthetic.SyntheticParts
@@ -138,7 +138,7 @@ class LambdaDispatcherTest {
         entry.lifecycleRegistry.currentState = Lifecycle.State.STARTED
         assertEquals(listOf(entry), dialogs.visible)
         detach.dispose()
-        val state = StateRef(null)
+        val state = mutableStateOf<Any?>(null)
         val holder = DialogEntryHolder(BackStackEntry())
         val detachHolder = call(14, holder, state, scope) as DisposableEffectResult
         holder.entry.lifecycleRegistry.currentState = Lifecycle.State.CREATED
@@ -146,7 +146,7 @@ class LambdaDispatcherTest {
         assertEquals(listOf(0, 0, Lifecycle.State.CREATED), listOf(entry.lifecycleRegistry.observerCount, holder.entry.lifecycleRegistry.observerCount, state.value))
 
         val tracker = EntryTracker()
-        (call(4, StateRef(listOf("x", "y")), tracker, scope) as DisposableEffectResult).dispose()
+        (call(4, mutableStateOf(listOf("x", "y")), tracker, scope) as DisposableEffectResult).dispose()
         assertEquals(listOf("x", "y"), tracker.completed)
     }
 

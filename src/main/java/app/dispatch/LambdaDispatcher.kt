@@ -1,15 +1,19 @@
 package app.dispatch
 
 import androidx.lifecycle.LifecycleOwner
+import arrow.core.Either
+import arrow.optics.Every
+import arrow.optics.Getter
+import arrow.optics.Optional
+import arrow.optics.Prism
+import arrow.optics.Setter
+import arrow.optics.Traversal
 import binaries.BinaryClasses
 import builtins.AnnotationNames
 import builtins.BuiltinTypes
 import classids.DescriptorClassIds
 import common.Support
 import core.ClassLoading
-import core.Found
-import core.Missing
-import core.Outcome
 import descriptors.ClassSymbol
 import descriptors.SourceMarker
 import deserialized.DeserializedAnnotations
@@ -61,11 +65,6 @@ import navigation.NavOptionsDsl
 import navigation.NavigationController
 import navigation.PopUpToSettings
 import navigation.ResolutionContext
-import optics.EachOptic
-import optics.GetterOptic
-import optics.OptionalOptic
-import optics.SetterOptic
-import optics.TraversalOptic
 import qualifiers.QualifierIndex
 import qualifiers.Qualifiers
 import qualifiers.TypeWithQualifiers
@@ -253,14 +252,14 @@ class LambdaDispatcher(val kind: Int, val first: Any?, val second: Any?) : Lambd
             // Composition order: the function in second runs first and its result is passed to
             // first, so this computes first(second(argument)).
             5 -> return (first as (Any?) -> Any?).invoke((second as (Any?) -> Any?).invoke(argument))
-            6 -> return (first as TraversalOptic).modify(argument, second as (Any?) -> Any?)
+            6 -> return (first as Traversal<Any?, Any?>).modify(argument, second as (Any?) -> Any?)
             // The getter in second is applied first, then the one in first, on its result.
-            7 -> return (first as GetterOptic).get((second as GetterOptic).get(argument))
+            7 -> return (first as Getter<Any?, Any?>).get((second as Getter<Any?, Any?>).get(argument))
             8 -> return composeOutcome(argument)
-            9 -> return (first as OptionalOptic).set(argument, second)
+            9 -> return (first as Optional<Any?, Any?>).set(argument, second)
             10 -> return composeOutcome(argument)
-            11 -> return (first as SetterOptic).modify(argument, second as (Any?) -> Any?)
-            12 -> return (first as EachOptic).modify(argument, second as (Any?) -> Any?)
+            11 -> return (first as Setter<Any?, Any?>).modify(argument, second as (Any?) -> Any?)
+            12 -> return (first as Every<Any?, Any?>).modify(argument, second as (Any?) -> Any?)
             13 -> return invoke(argument as DisposableEffectScope)
             14 -> return invoke(argument as DisposableEffectScope)
             15 -> return transformRequests(argument as Stream)
@@ -552,34 +551,34 @@ class LambdaDispatcher(val kind: Int, val first: Any?, val second: Any?) : Lambd
         }
     }
 
-    fun composeOutcome(source: Any?): Outcome {
+    fun composeOutcome(source: Any?): Either<Any?, Any?> {
         when (kind) {
             8 -> {
-                val outer = first as OptionalOptic
+                val outer = first as Optional<Any?, Any?>
                 var outcome = outer.getOrModify(source)
-                val inner = second as OptionalOptic
+                val inner = second as Optional<Any?, Any?>
                 // A hit in the outer optic is passed to the inner one; a miss from the inner optic
                 // is turned into a miss carrying the source rebuilt by setting that value back
                 // through the outer optic.
                 outcome = when (outcome) {
-                    is Found -> when (val next = inner.getOrModify(outcome.value)) {
-                        is Found -> Found(next.value)
-                        is Missing -> Missing(outer.set(source, next.value))
+                    is Either.Right -> when (val next = inner.getOrModify(outcome.value)) {
+                        is Either.Right -> Either.Right(next.value)
+                        is Either.Left -> Either.Left(outer.set(source, next.value))
                     }
-                    is Missing -> outcome
+                    is Either.Left -> outcome
                 }
                 return outcome
             }
             else -> {
-                val outer = first as PrismOptic
+                val outer = first as Prism<Any?, Any?>
                 var outcome = outer.getOrModify(source)
-                val inner = second as PrismOptic
+                val inner = second as Prism<Any?, Any?>
                 outcome = when (outcome) {
-                    is Found -> when (val next = inner.getOrModify(outcome.value)) {
-                        is Found -> Found(next.value)
-                        is Missing -> Missing(outer.set(source, next.value))
+                    is Either.Right -> when (val next = inner.getOrModify(outcome.value)) {
+                        is Either.Right -> Either.Right(next.value)
+                        is Either.Left -> Either.Left(outer.set(source, next.value))
                     }
-                    is Missing -> outcome
+                    is Either.Left -> outcome
                 }
                 return outcome
             }

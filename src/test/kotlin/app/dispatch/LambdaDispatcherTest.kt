@@ -15,8 +15,6 @@ import arrow.optics.Optional
 import arrow.optics.Prism
 import arrow.optics.Traversal
 import components.ResolverComponents
-import core.Found
-import core.Missing
 import deserialized.DeserializedClass
 import dialogs.DialogController
 import dialogs.DialogEntryHolder
@@ -50,11 +48,6 @@ import navigation.NavOptionBlocks
 import navigation.NavOptionsDsl
 import navigation.NavigationController
 import navigation.ResolutionContext
-import optics.EachOptic
-import optics.GetterOptic
-import optics.OptionalOptic
-import optics.SetterOptic
-import optics.TraversalOptic
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertThrows
@@ -82,9 +75,6 @@ class LambdaDispatcherTest {
     }
 
     private fun call(kind: Int, first: Any?, second: Any?, argument: Any?) = (LambdaDispatcher(kind, first, second) as (Any?) -> Any?)(argument)
-
-    @Suppress("UNCHECKED_CAST")
-    private fun <T> cast(value: Any): T = value as T
 
     fun sample(): Map<String, *> = emptyMap<String, Int>()
 
@@ -154,18 +144,18 @@ class LambdaDispatcherTest {
     fun compositionAndOptics() {
         assertEquals("f(g(x))", call(5, { v: Any? -> "f($v)" }, { v: Any? -> "g($v)" }, "x"))
         val inc = { v: Any? -> (v as Int) + 1 }
-        assertEquals(listOf(2, 3), call(6, TraversalOptic(cast(Traversal.list<Any?>())), inc, listOf(1, 2)))
-        assertEquals(2, call(7, GetterOptic(Getter { (it as Pair<*, *>).second }), GetterOptic(Getter { (it as Pair<*, *>).first }), Pair(1 to 2, 3)))
-        val head = OptionalOptic(cast(Optional.listHead<Any?>()))
+        assertEquals(listOf(2, 3), call(6, Traversal.list<Any?>(), inc, listOf(1, 2)))
+        assertEquals(2, call(7, Getter<Any?, Any?> { (it as Pair<*, *>).second }, Getter<Any?, Any?> { (it as Pair<*, *>).first }, Pair(1 to 2, 3)))
+        val head = Optional.listHead<Any?>()
         assertEquals(listOf(listOf(9, 2), emptyList<Int>()), listOf(listOf(1, 2), emptyList()).map { call(9, head, 9, it) })
-        assertEquals(listOf(2, 2), call(11, SetterOptic(cast(Optional.listHead<Any?>())), inc, listOf(1, 2)))
-        assertEquals(mapOf("a" to 2, "b" to 3), call(12, EachOptic(cast(Every.map<String, Any?>())), inc, mapOf("a" to 1, "b" to 2)))
+        assertEquals(listOf(2, 2), call(11, Optional.listHead<Any?>(), inc, listOf(1, 2)))
+        assertEquals(mapOf("a" to 2, "b" to 3), call(12, Every.map<String, Any?>(), inc, mapOf("a" to 1, "b" to 2)))
 
         val misses = listOf(listOf(emptyList<Int>(), listOf(2)), emptyList())
-        assertEquals(listOf(Found(1)) + misses.map(::Missing), (listOf(listOf(listOf(1))) + misses).map { call(8, head, head, it) })
-        val right = PrismOptic(cast(Prism.right<Any?, Any?>()))
+        assertEquals(listOf(Either.Right(1)) + misses.map { Either.Left(it) }, (listOf(listOf(listOf(1))) + misses).map { call(8, head, head, it) })
+        val right = Prism.right<Any?, Any?>()
         val prismMisses = listOf(Either.Right(Either.Left(0)), Either.Left(0))
-        assertEquals(listOf(Found(1)) + prismMisses.map(::Missing), (listOf(Either.Right(Either.Right(1))) + prismMisses).map { call(10, right, right, it) })
+        assertEquals(listOf(Either.Right(1)) + prismMisses.map { Either.Left(it) }, (listOf(Either.Right(Either.Right(1))) + prismMisses).map { call(10, right, right, it) })
     }
 
     @Test

@@ -1,10 +1,6 @@
-// Stands in for Compose's graphics-layer block built from a frame, and IntOffset packing two ints in a Long.
+// Stands in for Compose's graphics-layer block built from a frame.
 package graphics
 
 import solver.WidgetFrame
 
 class LayerBlock(val frame: WidgetFrame, val kind: Int)
-
-object Offsets {
-    fun intOffset(x: Int, y: Int): Long = (x.toLong() shl 32) or (y.toLong() and 0xFFFFFFFFL)
-}

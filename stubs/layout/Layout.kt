@@ -1,6 +1,7 @@
 // Stands in for Compose's Placeable and placement scope: records where, how high and with which layer each placeable is placed.
 package layout
 
+import androidx.compose.ui.unit.IntOffset
 import graphics.LayerBlock
 
 class Placeable {
@@ -11,7 +12,7 @@ class Placeable {
 }
 
 object PlacementScope {
-    fun placeAt(placeable: Placeable, offset: Long, zIndex: Float) = place(placeable, (offset shr 32).toInt(), offset.toInt(), zIndex, null)
+    fun placeAt(placeable: Placeable, offset: IntOffset, zIndex: Float) = place(placeable, offset.x, offset.y, zIndex, null)
 
     fun placeWithLayer(placeable: Placeable, x: Int, y: Int, zIndex: Float, layer: LayerBlock) = place(placeable, x, y, zIndex, layer)
 

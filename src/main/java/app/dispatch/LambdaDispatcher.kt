@@ -28,7 +28,6 @@ import enums.EnumEntryTable
 import flows.BlockStream
 import flows.Stream
 import graphics.LayerBlock
-import graphics.Offsets
 import implementations.EnumEntryClasses
 import implementations.PropertySymbol
 import javamodel.ClassIds
@@ -38,6 +37,7 @@ import javatypes.QualifierPosition
 import kotlin.jvm.internal.Lambda
 import kotlinbinary.BinaryLookup
 import androidx.compose.ui.layout.Measurable
+import androidx.compose.ui.unit.IntOffset
 import layout.PlacementScope
 import lazyjava.ClassRequest
 import lazyjava.DeferredTask
@@ -179,7 +179,7 @@ class LambdaDispatcher(val kind: Int, val first: Any?, val second: Any?) : Lambd
                             val y = frameCache[measurable]!!.top
                             val placeable = placeables[measurable]
                             if (placeable != null) {
-                                PlacementScope.placeAt(placeable, Offsets.intOffset(x, y), 0.0f)
+                                PlacementScope.placeAt(placeable, IntOffset(x, y), 0.0f)
                             }
                         } else {
                             val layerBlock = LayerBlock(frame, 11)

@@ -1,17 +1,19 @@
 package app.dispatch
 
 import androidx.lifecycle.LifecycleOwner
+import arrow.core.Either
+import arrow.optics.Every
+import arrow.optics.Getter
+import arrow.optics.Optional
+import arrow.optics.Prism
+import arrow.optics.Setter
+import arrow.optics.Traversal
 import binaries.BinaryClasses
 import builtins.AnnotationNames
 import builtins.BuiltinTypes
 import classids.DescriptorClassIds
 import common.Support
-import components.ResolverComponents
 import core.ClassLoading
-import core.Found
-import core.Missing
-import core.Outcome
-import core.Transform
 import descriptors.ClassSymbol
 import descriptors.SourceMarker
 import deserialized.DeserializedAnnotations
@@ -26,7 +28,6 @@ import enums.EnumEntryTable
 import flows.BlockStream
 import flows.Stream
 import graphics.LayerBlock
-import graphics.Offsets
 import implementations.EnumEntryClasses
 import implementations.PropertySymbol
 import javamodel.ClassIds
@@ -36,6 +37,7 @@ import javatypes.QualifierPosition
 import kotlin.jvm.internal.Lambda
 import kotlinbinary.BinaryLookup
 import androidx.compose.ui.layout.Measurable
+import androidx.compose.ui.unit.IntOffset
 import layout.PlacementScope
 import lazyjava.ClassRequest
 import lazyjava.DeferredTask
@@ -47,10 +49,6 @@ import lazyjava.MissingLookup
 import lazyjava.ResolvedLookup
 import lazyjava.ScopeComputation
 import lazyjava.SyntheticLookup
-import loaders.BinaryClass
-import loaders.BinaryClassFinder
-import loaders.SourceFactory
-import locks.SuspendLock
 import lookup.ClassLookupResult
 import metadata.HeaderKind
 import names.ClassIdentifier
@@ -67,30 +65,20 @@ import navigation.NavOptionsDsl
 import navigation.NavigationController
 import navigation.PopUpToSettings
 import navigation.ResolutionContext
-import optics.EachOptic
-import optics.GetterOptic
-import optics.OptionalOptic
-import optics.SetterOptic
-import optics.TraversalOptic
-import proto.EnumEntryProto
 import qualifiers.QualifierIndex
 import qualifiers.Qualifiers
 import qualifiers.TypeWithQualifiers
 import requestflows.MappedStream
 import requestflows.RequestBlock
-import androidx.compose.runtime.DisposableEffectResult as EffectResult
-import androidx.compose.runtime.DisposableEffectScope as EffectScope
-import runtime.StateRef
-import kotlinx.coroutines.CoroutineScope as RequestScope
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.DisposableEffectScope
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.sync.Mutex
 import solver.WidgetFrame
 import storage.LazyValue
-import storage.LockBasedStorage
-import storage.NotNullLazy
 import streams.Streams
-import structure.TypeParameterElement
-import synthetic.SyntheticParts
 import typesystem.TypeSystem
-import types.TypeModel
 import versions.MetadataVersion
 
 /**
@@ -98,7 +86,7 @@ import versions.MetadataVersion
  */
 class LambdaDispatcher(val kind: Int, val first: Any?, val second: Any?) : Lambda<Any?>(1), (Any?) -> Any? {
 
-    fun invoke(scope: EffectScope): EffectResult {
+    fun invoke(scope: DisposableEffectScope): DisposableEffectResult {
         when (kind) {
             3 -> {
                 val controller: NavigationController = first as HostController
@@ -118,7 +106,7 @@ class LambdaDispatcher(val kind: Int, val first: Any?, val second: Any?) : Lambd
                 return NoOpDisposeResult()
             }
             4 -> {
-                return DisposeAction(9, first as StateRef, second as EntryTracker)
+                return DisposeAction(9, first as MutableState<*>, second as EntryTracker)
             }
             13 -> {
                 val entry = first as BackStackEntry
@@ -130,7 +118,7 @@ class LambdaDispatcher(val kind: Int, val first: Any?, val second: Any?) : Lambd
             }
             else -> {
                 val holder = first as DialogEntryHolder
-                val observer = androidx.lifecycle.i_2(4, holder, second as StateRef)
+                val observer = androidx.lifecycle.i_2(4, holder, second as MutableState<*>)
                 holder.entry.lifecycleRegistry.addObserver(observer)
                 return DisposeAction(11, holder, observer)
             }
@@ -187,22 +175,22 @@ class LambdaDispatcher(val kind: Int, val first: Any?, val second: Any?) : Lambd
                             // Position is read back from the cache entry rather than from the
                             // local frame; both refer to the same cached value here, so left and
                             // top match the frame tested above.
-                            val pos_f = frameCache[measurable]!!.left
-                            val pos_d = frameCache[measurable]!!.top
+                            val x = frameCache[measurable]!!.left
+                            val y = frameCache[measurable]!!.top
                             val placeable = placeables[measurable]
                             if (placeable != null) {
-                                PlacementScope.placeAt(placeable, Offsets.intOffset(pos_f, pos_d), 0.0f)
+                                PlacementScope.placeAt(placeable, IntOffset(x, y), 0.0f)
                             }
                         } else {
                             val layerBlock = LayerBlock(frame, 11)
-                            val pos_f = frameCache[measurable]!!.left
-                            val pos_d = frameCache[measurable]!!.top
+                            val x = frameCache[measurable]!!.left
+                            val y = frameCache[measurable]!!.top
                             // An unset translationZ (NaN) becomes a z-index of 0, so a NaN never
                             // reaches placement ordering.
                             val zIndex = if (!frame.translationZ.isNaN()) frame.translationZ else 0.0f
                             val placeable = placeables[measurable]
                             if (placeable != null) {
-                                PlacementScope.placeWithLayer(placeable, pos_f, pos_d, zIndex, layerBlock)
+                                PlacementScope.placeWithLayer(placeable, x, y, zIndex, layerBlock)
                             }
                         }
 
@@ -259,21 +247,21 @@ class LambdaDispatcher(val kind: Int, val first: Any?, val second: Any?) : Lambd
                 }
                 return Unit
             }
-            3 -> return invoke(argument as EffectScope)
-            4 -> return invoke(argument as EffectScope)
+            3 -> return invoke(argument as DisposableEffectScope)
+            4 -> return invoke(argument as DisposableEffectScope)
             // Composition order: the function in second runs first and its result is passed to
             // first, so this computes first(second(argument)).
-            5 -> return (first as Transform).invoke((second as (Any?) -> Any?).invoke(argument))
-            6 -> return (first as TraversalOptic).modify(argument, second as (Any?) -> Any?)
+            5 -> return (first as (Any?) -> Any?).invoke((second as (Any?) -> Any?).invoke(argument))
+            6 -> return (first as Traversal<Any?, Any?>).modify(argument, second as (Any?) -> Any?)
             // The getter in second is applied first, then the one in first, on its result.
-            7 -> return (first as GetterOptic).get((second as GetterOptic).get(argument))
+            7 -> return (first as Getter<Any?, Any?>).get((second as Getter<Any?, Any?>).get(argument))
             8 -> return composeOutcome(argument)
-            9 -> return (first as OptionalOptic).set(argument, second)
+            9 -> return (first as Optional<Any?, Any?>).set(argument, second)
             10 -> return composeOutcome(argument)
-            11 -> return (first as SetterOptic).modify(argument, second as (Any?) -> Any?)
-            12 -> return (first as EachOptic).modify(argument, second as (Any?) -> Any?)
-            13 -> return invoke(argument as EffectScope)
-            14 -> return invoke(argument as EffectScope)
+            11 -> return (first as Setter<Any?, Any?>).modify(argument, second as (Any?) -> Any?)
+            12 -> return (first as Every<Any?, Any?>).modify(argument, second as (Any?) -> Any?)
+            13 -> return invoke(argument as DisposableEffectScope)
+            14 -> return invoke(argument as DisposableEffectScope)
             15 -> return transformRequests(argument as Stream)
             16 -> return transformRequests(argument as Stream)
             17 -> {
@@ -302,10 +290,9 @@ class LambdaDispatcher(val kind: Int, val first: Any?, val second: Any?) : Lambd
                 var javaClass = request.javaClass
                 val lookup: BinaryLookup?
                 if (javaClass != null) {
-                    val finder = ((second as ResolutionContext).components as ResolverComponents).binaryFinder
-                    val binaryFinder = finder as BinaryClassFinder
-                    val className = (javaClass as JavaClassModel).fqName().asString()
-                    val loadedClass = ClassLoading.tryLoadClass(binaryFinder.classLoader, className)
+                    val finder = (second as ResolutionContext).components.binaryFinder
+                    val className = javaClass.fqName().asString()
+                    val loadedClass = ClassLoading.tryLoadClass(finder.classLoader, className)
                     if (loadedClass != null) {
                         val binaryClass = BinaryClasses.create(loadedClass)
                         lookup = if (binaryClass != null) BinaryLookup(binaryClass) else null
@@ -313,11 +300,11 @@ class LambdaDispatcher(val kind: Int, val first: Any?, val second: Any?) : Lambd
                         lookup = null
                     }
                 } else {
-                    val finder = ((second as ResolutionContext).components as ResolverComponents).binaryFinder
-                    lookup = (finder as BinaryClassFinder).findBinary(classId, MetadataVersion.CURRENT)
+                    val finder = (second as ResolutionContext).components.binaryFinder
+                    lookup = finder.findBinary(classId, MetadataVersion.CURRENT)
                 }
                 val binary = lookup?.binaryClass
-                val binaryClassId = if (binary != null) ClassIds.classIdOf((binary as BinaryClass).klass) else null
+                val binaryClassId = if (binary != null) ClassIds.classIdOf(binary.klass) else null
                 var result: Any? = null
                 // Binaries whose id is local or nested below another class are not resolved here
                 // and the result stays null; only top-level classes, or requests with no binary id
@@ -325,17 +312,16 @@ class LambdaDispatcher(val kind: Int, val first: Any?, val second: Any?) : Lambd
                 if (binaryClassId == null || binaryClassId.relativeName.parent().isRoot() && !binaryClassId.isLocal) {
                     var lookupResult: ClassLookupResult = MissingLookup
                     if (binary != null) {
-                        val binaryClass = binary as BinaryClass
                         // Only binaries whose header kind is CLASS are deserialized; any other
                         // header kind becomes a synthetic lookup, which yields no class.
-                        if (binaryClass.header.kind == HeaderKind.CLASS) {
-                            val resolver = (scopeContext.components as ResolverComponents).descriptorResolver
+                        if (binary.header.kind == HeaderKind.CLASS) {
+                            val resolver = scopeContext.components.descriptorResolver
                             val classData = resolver.readClassData(binary)
                             val descriptor = if (classData == null) {
                                 null
                             } else {
                                 val deserializationComponents = resolver.components()
-                                val ownerId = ClassIds.classIdOf(binaryClass.klass)
+                                val ownerId = ClassIds.classIdOf(binary.klass)
                                 deserializationComponents.classDeserializer.deserializeClass(ownerId, classData)
                             }
                             // A class header with no readable class data, or one the deserializer
@@ -353,7 +339,7 @@ class LambdaDispatcher(val kind: Int, val first: Any?, val second: Any?) : Lambd
                         is SyntheticLookup -> {}
                         is MissingLookup -> {
                             if (javaClass == null) {
-                                val finder = ((second as ResolutionContext).components as ResolverComponents).javaClassFinder
+                                val finder = (second as ResolutionContext).components.javaClassFinder
                                 val packageFqName = classId.packageFqName
                                 // Nested class names use '$' between levels for loading, so a
                                 // relative name A.B in package p is loaded as p.A$B, and as A$B in
@@ -363,7 +349,7 @@ class LambdaDispatcher(val kind: Int, val first: Any?, val second: Any?) : Lambd
                                 val loadedClass = ClassLoading.tryLoadClass(finder.classLoader, className)
                                 javaClass = if (loadedClass != null) JavaClassModel(loadedClass) else null
                             }
-                            val fqName = if (javaClass != null) (javaClass as JavaClassModel).fqName() else null
+                            val fqName = if (javaClass != null) javaClass.fqName() else null
                             if (fqName != null && !fqName.isRoot()) {
                                 val parentName = fqName.parent()
                                 val fragment = packageScope.packageFragment
@@ -402,9 +388,6 @@ class LambdaDispatcher(val kind: Int, val first: Any?, val second: Any?) : Lambd
                 val enhancement = first as TypeEnhancement
                 val type = (second as TypeWithQualifiers).type
                 val owner = argument as AnnotationOwner
-                if (owner is TypeParameterElement) {
-                    val typeParameter = owner
-                }
                 if (owner is LazyTypeParameter) {
                     // A type parameter with a nullable bound, or any type parameter while the
                     // position is type-parameter bounds, counts as matching without looking at
@@ -415,8 +398,7 @@ class LambdaDispatcher(val kind: Int, val first: Any?, val second: Any?) : Lambd
                 }
 
                 if (type != null) {
-                    val kotlinType = type as TypeModel
-                    val classifier = kotlinType.typeConstructor().declaration()
+                    val classifier = type.typeConstructor().declaration()
                     // For a primitive type, the check succeeds only if the owner's target
                     // annotation lists the TYPE enum value; an empty target list gives false.
                     if (classifier != null && BuiltinTypes.primitiveTypeOf(classifier) != null) {
@@ -475,7 +457,7 @@ class LambdaDispatcher(val kind: Int, val first: Any?, val second: Any?) : Lambd
                 return Unit
             }
             else -> {
-                (first as SuspendLock).release(second)
+                (first as Mutex).unlock(second)
                 return Unit
             }
         }
@@ -493,7 +475,7 @@ class LambdaDispatcher(val kind: Int, val first: Any?, val second: Any?) : Lambd
                 val owner = scope.owner
                 if (contains) {
                     val context = second as ResolutionContext
-                    val finder = (context.components as ResolverComponents).javaClassFinder
+                    val finder = context.components.javaClassFinder
                     // The non-null assertion throws if the owner has no class id.
                     val ownerId = DescriptorClassIds.classIdOf(owner)!!
                     val nestedId = ownerId.nested(name)
@@ -508,7 +490,7 @@ class LambdaDispatcher(val kind: Int, val first: Any?, val second: Any?) : Lambd
                 } else if ((scope.generatedClassNames.invoke() as Set<*>).contains(name)) {
                     val context = second as ResolutionContext
                     val generated = buildList<ClassSymbol> {
-                        ((context.components as ResolverComponents).syntheticParts as SyntheticParts)
+                        context.components.syntheticParts
                             .generateNestedClass(context, owner, name, this)
                     }
                     when (generated.size) {
@@ -522,11 +504,10 @@ class LambdaDispatcher(val kind: Int, val first: Any?, val second: Any?) : Lambd
                         val context = second as ResolutionContext
                         val storage = context.storageManager()
                         val computation = ScopeComputation(scope, 2)
-                        val lockBased = storage as LockBasedStorage
-                        val lazyValue = LazyValue(lockBased, computation)
+                        val lazyValue = LazyValue(storage, computation)
                         val storageManager = context.storageManager()
                         val annotations = Support.annotationsFor(context, field)
-                        val source = ((context.components as ResolverComponents).sourceFactory as SourceFactory).sourceFor(field)
+                        val source = context.components.sourceFactory.sourceFor(field)
                         result = EnumEntryClasses.create(storageManager, scope.owner, name, lazyValue, annotations, source)
                     }
                 }
@@ -534,14 +515,14 @@ class LambdaDispatcher(val kind: Int, val first: Any?, val second: Any?) : Lambd
             else -> {
                 val table = first as EnumEntryTable
                 // A name absent from the entry table gives null rather than an error.
-                val entry = (table.entries as Map<*, *>)[name] as EnumEntryProto?
+                val entry = table.entries[name]
                 if (entry != null) {
                     val deserializedClass = second as DeserializedClass
                     result = EnumEntryClasses.create(
                         deserializedClass.context.storageManager(),
                         deserializedClass,
                         name,
-                        table.names as NotNullLazy,
+                        table.names,
                         DeserializedAnnotations(
                             deserializedClass.context.storageManager(),
                             DeferredTask(2, deserializedClass, entry)
@@ -559,45 +540,45 @@ class LambdaDispatcher(val kind: Int, val first: Any?, val second: Any?) : Lambd
             15 -> {
                 // Kind 15 wraps the stream in a block-based stream with the captured scope and
                 // function; any other kind maps the scoped stream with a two-argument transform.
-                val block = RequestBlock(requests, first as RequestScope, second as (Any?) -> Any?, null)
+                val block = RequestBlock(requests, first as CoroutineScope, second as (Any?) -> Any?, null)
                 return BlockStream(block)
             }
             else -> {
-                val scoped = Streams.scoped(requests, first as RequestScope)
+                val scoped = Streams.scoped(requests, first as CoroutineScope)
                 val transform = second as Function2<*, *, *>
                 return MappedStream(scoped, transform, 0)
             }
         }
     }
 
-    fun composeOutcome(source: Any?): Outcome {
+    fun composeOutcome(source: Any?): Either<Any?, Any?> {
         when (kind) {
             8 -> {
-                val outer = first as OptionalOptic
+                val outer = first as Optional<Any?, Any?>
                 var outcome = outer.getOrModify(source)
-                val inner = second as OptionalOptic
+                val inner = second as Optional<Any?, Any?>
                 // A hit in the outer optic is passed to the inner one; a miss from the inner optic
                 // is turned into a miss carrying the source rebuilt by setting that value back
                 // through the outer optic.
                 outcome = when (outcome) {
-                    is Found -> when (val next = inner.getOrModify(outcome.value)) {
-                        is Found -> Found(next.value)
-                        is Missing -> Missing(outer.set(source, next.value))
+                    is Either.Right -> when (val next = inner.getOrModify(outcome.value)) {
+                        is Either.Right -> Either.Right(next.value)
+                        is Either.Left -> Either.Left(outer.set(source, next.value))
                     }
-                    is Missing -> outcome
+                    is Either.Left -> outcome
                 }
                 return outcome
             }
             else -> {
-                val outer = first as PrismOptic
+                val outer = first as Prism<Any?, Any?>
                 var outcome = outer.getOrModify(source)
-                val inner = second as PrismOptic
+                val inner = second as Prism<Any?, Any?>
                 outcome = when (outcome) {
-                    is Found -> when (val next = inner.getOrModify(outcome.value)) {
-                        is Found -> Found(next.value)
-                        is Missing -> Missing(outer.set(source, next.value))
+                    is Either.Right -> when (val next = inner.getOrModify(outcome.value)) {
+                        is Either.Right -> Either.Right(next.value)
+                        is Either.Left -> Either.Left(outer.set(source, next.value))
                     }
-                    is Missing -> outcome
+                    is Either.Left -> outcome
                 }
                 return outcome
             }

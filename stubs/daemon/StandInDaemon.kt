@@ -233,7 +233,7 @@ class StandInDaemon : ManagementServiceCoroutineImplBase() {
         Empty.getDefaultInstance()
     }
 
-    // Play purchases (issue 6): a payment token names the account to pay for; a purchase is verified
+    // Play purchases: a payment token names the account to pay for; a purchase is verified
     // only when the app store reports it paid, and adds its product's time once.
     /** The app store this daemon asks about purchases; without one it verifies none. */
     var store: InAppBillingService? = null

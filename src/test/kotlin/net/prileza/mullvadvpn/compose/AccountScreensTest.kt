@@ -27,7 +27,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Account, payment, voucher and device screens (issue 6), from the app's start: Welcome, a new account without time. */
+/** Account, payment, voucher and device screens, from the app's start: Welcome, a new account without time. */
 @RunWith(RobolectricTestRunner::class)
 class AccountScreensTest {
     @get:Rule(order = 0)

@@ -293,10 +293,8 @@ public final class ManagementServiceGrpc {
           builder.setFullMethodName(generateFullMethodName("selrotix.management_interface.ManagementService", "AddApiAccessMethod"));
           // Set to true in every getter in this class.
           builder.setSampledToLocalTracing(true);
-          ManagementInterface.NewAccessMethodSetting requestDefault =
-              ManagementInterface.NewAccessMethodSetting.getDefaultInstance();
           // The request side is built from NewAccessMethodSetting's default instance.
-          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestDefault));
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(ManagementInterface.NewAccessMethodSetting.getDefaultInstance()));
           // The response side is built from UUID's default instance.
           builder.setResponseMarshaller(ProtoLiteUtils.marshaller(ManagementInterface.UUID.getDefaultInstance()));
           // The field is assigned only after the builder is fully configured, so a thread taking
@@ -319,8 +317,7 @@ public final class ManagementServiceGrpc {
           builder.setFullMethodName(generateFullMethodName("selrotix.management_interface.ManagementService", "AddSplitTunnelApp"));
           builder.setSampledToLocalTracing(true);
           // This call sends a StringValue and gets back Empty.
-          StringValue requestDefault = StringValue.getDefaultInstance();
-          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestDefault));
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(StringValue.getDefaultInstance()));
           builder.setResponseMarshaller(ProtoLiteUtils.marshaller(Empty.getDefaultInstance()));
           // The value is published only after both sides are set, as in every getter here.
           ManagementServiceGrpc.getAddSplitTunnelAppMethod = getAddSplitTunnelAppMethod = builder.build();
@@ -340,8 +337,7 @@ public final class ManagementServiceGrpc {
           builder.setFullMethodName(generateFullMethodName("selrotix.management_interface.ManagementService", "AddSplitTunnelProcess"));
           builder.setSampledToLocalTracing(true);
           // This call sends an Int32Value and gets back Empty.
-          Int32Value requestDefault = Int32Value.getDefaultInstance();
-          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestDefault));
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(Int32Value.getDefaultInstance()));
           builder.setResponseMarshaller(ProtoLiteUtils.marshaller(Empty.getDefaultInstance()));
           ManagementServiceGrpc.getAddSplitTunnelProcessMethod = getAddSplitTunnelProcessMethod = builder.build();
         }
@@ -360,8 +356,7 @@ public final class ManagementServiceGrpc {
           builder.setFullMethodName(generateFullMethodName("selrotix.management_interface.ManagementService", "ApplyJsonSettings"));
           builder.setSampledToLocalTracing(true);
           // This call sends a StringValue and gets back Empty.
-          StringValue requestDefault = StringValue.getDefaultInstance();
-          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestDefault));
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(StringValue.getDefaultInstance()));
           builder.setResponseMarshaller(ProtoLiteUtils.marshaller(Empty.getDefaultInstance()));
           ManagementServiceGrpc.getApplyJsonSettingsMethod = getApplyJsonSettingsMethod = builder.build();
         }
@@ -380,8 +375,7 @@ public final class ManagementServiceGrpc {
           builder.setFullMethodName(generateFullMethodName("selrotix.management_interface.ManagementService", "CheckVolumes"));
           builder.setSampledToLocalTracing(true);
           // The request and response are both Empty.
-          Empty requestDefault = Empty.getDefaultInstance();
-          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestDefault));
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(Empty.getDefaultInstance()));
           builder.setResponseMarshaller(ProtoLiteUtils.marshaller(Empty.getDefaultInstance()));
           ManagementServiceGrpc.getCheckVolumesMethod = getCheckVolumesMethod = builder.build();
         }
@@ -400,8 +394,7 @@ public final class ManagementServiceGrpc {
           builder.setFullMethodName(generateFullMethodName("selrotix.management_interface.ManagementService", "ClearAccountHistory"));
           builder.setSampledToLocalTracing(true);
           // The request and response are both Empty.
-          Empty requestDefault = Empty.getDefaultInstance();
-          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestDefault));
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(Empty.getDefaultInstance()));
           builder.setResponseMarshaller(ProtoLiteUtils.marshaller(Empty.getDefaultInstance()));
           ManagementServiceGrpc.getClearAccountHistoryMethod = getClearAccountHistoryMethod = builder.build();
         }
@@ -420,8 +413,7 @@ public final class ManagementServiceGrpc {
           builder.setFullMethodName(generateFullMethodName("selrotix.management_interface.ManagementService", "ClearAllRelayOverrides"));
           builder.setSampledToLocalTracing(true);
           // The request and response are both Empty.
-          Empty requestDefault = Empty.getDefaultInstance();
-          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestDefault));
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(Empty.getDefaultInstance()));
           builder.setResponseMarshaller(ProtoLiteUtils.marshaller(Empty.getDefaultInstance()));
           ManagementServiceGrpc.getClearAllRelayOverridesMethod = getClearAllRelayOverridesMethod = builder.build();
         }
@@ -443,8 +435,7 @@ public final class ManagementServiceGrpc {
               "ClearCustomApiAccessMethods"));
           builder.setSampledToLocalTracing(true);
           // The request and response are both Empty.
-          Empty requestDefault = Empty.getDefaultInstance();
-          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestDefault));
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(Empty.getDefaultInstance()));
           builder.setResponseMarshaller(ProtoLiteUtils.marshaller(Empty.getDefaultInstance()));
           ManagementServiceGrpc.getClearCustomApiAccessMethodsMethod = getClearCustomApiAccessMethodsMethod = builder.build();
         }
@@ -463,8 +454,7 @@ public final class ManagementServiceGrpc {
           builder.setFullMethodName(generateFullMethodName("selrotix.management_interface.ManagementService", "ClearCustomLists"));
           builder.setSampledToLocalTracing(true);
           // The request and response are both Empty.
-          Empty requestDefault = Empty.getDefaultInstance();
-          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestDefault));
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(Empty.getDefaultInstance()));
           builder.setResponseMarshaller(ProtoLiteUtils.marshaller(Empty.getDefaultInstance()));
           ManagementServiceGrpc.getClearCustomListsMethod = getClearCustomListsMethod = builder.build();
         }
@@ -483,8 +473,7 @@ public final class ManagementServiceGrpc {
           builder.setFullMethodName(generateFullMethodName("selrotix.management_interface.ManagementService", "ClearSplitTunnelApps"));
           builder.setSampledToLocalTracing(true);
           // The request and response are both Empty.
-          Empty requestDefault = Empty.getDefaultInstance();
-          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestDefault));
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(Empty.getDefaultInstance()));
           builder.setResponseMarshaller(ProtoLiteUtils.marshaller(Empty.getDefaultInstance()));
           ManagementServiceGrpc.getClearSplitTunnelAppsMethod = getClearSplitTunnelAppsMethod = builder.build();
         }
@@ -503,8 +492,7 @@ public final class ManagementServiceGrpc {
           builder.setFullMethodName(generateFullMethodName("selrotix.management_interface.ManagementService", "ClearSplitTunnelProcesses"));
           builder.setSampledToLocalTracing(true);
           // The request and response are both Empty.
-          Empty requestDefault = Empty.getDefaultInstance();
-          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestDefault));
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(Empty.getDefaultInstance()));
           builder.setResponseMarshaller(ProtoLiteUtils.marshaller(Empty.getDefaultInstance()));
           ManagementServiceGrpc.getClearSplitTunnelProcessesMethod = getClearSplitTunnelProcessesMethod = builder.build();
         }
@@ -523,8 +511,7 @@ public final class ManagementServiceGrpc {
           builder.setFullMethodName(generateFullMethodName("selrotix.management_interface.ManagementService", "ConnectTunnel"));
           builder.setSampledToLocalTracing(true);
           // This call sends Empty and gets back a BoolValue rather than Empty.
-          Empty requestDefault = Empty.getDefaultInstance();
-          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestDefault));
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(Empty.getDefaultInstance()));
           // The response side uses BoolValue, unlike the other Empty-request calls above.
           builder.setResponseMarshaller(ProtoLiteUtils.marshaller(BoolValue.getDefaultInstance()));
           ManagementServiceGrpc.getConnectTunnelMethod = getConnectTunnelMethod = builder.build();
@@ -544,8 +531,7 @@ public final class ManagementServiceGrpc {
           builder.setFullMethodName(generateFullMethodName("selrotix.management_interface.ManagementService", "CreateCustomList"));
           builder.setSampledToLocalTracing(true);
           // This call sends a StringValue and gets back a StringValue.
-          StringValue requestDefault = StringValue.getDefaultInstance();
-          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestDefault));
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(StringValue.getDefaultInstance()));
           // The response side also uses StringValue, not Empty.
           builder.setResponseMarshaller(ProtoLiteUtils.marshaller(StringValue.getDefaultInstance()));
           ManagementServiceGrpc.getCreateCustomListMethod = getCreateCustomListMethod = builder.build();
@@ -565,8 +551,7 @@ public final class ManagementServiceGrpc {
           builder.setFullMethodName(generateFullMethodName("selrotix.management_interface.ManagementService", "CreateNewAccount"));
           builder.setSampledToLocalTracing(true);
           // This call sends Empty and gets back a StringValue.
-          Empty requestDefault = Empty.getDefaultInstance();
-          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestDefault));
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(Empty.getDefaultInstance()));
           builder.setResponseMarshaller(ProtoLiteUtils.marshaller(StringValue.getDefaultInstance()));
           ManagementServiceGrpc.getCreateNewAccountMethod = getCreateNewAccountMethod = builder.build();
         }
@@ -585,8 +570,7 @@ public final class ManagementServiceGrpc {
           builder.setFullMethodName(generateFullMethodName("selrotix.management_interface.ManagementService", "DeleteCustomList"));
           builder.setSampledToLocalTracing(true);
           // This call sends a StringValue and gets back Empty.
-          StringValue requestDefault = StringValue.getDefaultInstance();
-          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestDefault));
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(StringValue.getDefaultInstance()));
           builder.setResponseMarshaller(ProtoLiteUtils.marshaller(Empty.getDefaultInstance()));
           ManagementServiceGrpc.getDeleteCustomListMethod = getDeleteCustomListMethod = builder.build();
         }
@@ -605,8 +589,7 @@ public final class ManagementServiceGrpc {
           builder.setFullMethodName(generateFullMethodName("selrotix.management_interface.ManagementService", "DisconnectTunnel"));
           builder.setSampledToLocalTracing(true);
           // This call sends Empty and gets back a BoolValue, the same pair as ConnectTunnel.
-          Empty requestDefault = Empty.getDefaultInstance();
-          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestDefault));
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(Empty.getDefaultInstance()));
           builder.setResponseMarshaller(ProtoLiteUtils.marshaller(BoolValue.getDefaultInstance()));
           ManagementServiceGrpc.getDisconnectTunnelMethod = getDisconnectTunnelMethod = builder.build();
         }
@@ -643,8 +626,7 @@ public final class ManagementServiceGrpc {
           builder.setFullMethodName(generateFullMethodName("selrotix.management_interface.ManagementService", "EventsListen"));
           builder.setSampledToLocalTracing(true);
           // An Empty request type means the call carries no arguments.
-          Empty requestDefault = Empty.getDefaultInstance();
-          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestDefault));
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(Empty.getDefaultInstance()));
           builder.setResponseMarshaller(ProtoLiteUtils.marshaller(ManagementInterface.DaemonEvent.getDefaultInstance()));
           // The field is written only after builder.build() has returned, and it is volatile, so an
           // unlocked reader sees either null or the finished descriptor. The chained assignment
@@ -668,8 +650,7 @@ public final class ManagementServiceGrpc {
           builder.setType(MethodDescriptor.MethodType.UNARY);
           builder.setFullMethodName(generateFullMethodName("selrotix.management_interface.ManagementService", "ExportJsonSettings"));
           builder.setSampledToLocalTracing(true);
-          Empty requestDefault = Empty.getDefaultInstance();
-          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestDefault));
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(Empty.getDefaultInstance()));
           // The settings come back as a single StringValue, not as the Settings message that
           // GetSettings returns.
           builder.setResponseMarshaller(ProtoLiteUtils.marshaller(StringValue.getDefaultInstance()));
@@ -692,8 +673,7 @@ public final class ManagementServiceGrpc {
           builder.setType(MethodDescriptor.MethodType.UNARY);
           builder.setFullMethodName(generateFullMethodName("selrotix.management_interface.ManagementService", "FactoryReset"));
           builder.setSampledToLocalTracing(true);
-          Empty requestDefault = Empty.getDefaultInstance();
-          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestDefault));
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(Empty.getDefaultInstance()));
           // Both the request and the response are Empty, so the caller learns only whether the
           // call completed.
           builder.setResponseMarshaller(ProtoLiteUtils.marshaller(Empty.getDefaultInstance()));
@@ -717,8 +697,7 @@ public final class ManagementServiceGrpc {
           builder.setFullMethodName(generateFullMethodName("selrotix.management_interface.ManagementService", "GetAccountData"));
           builder.setSampledToLocalTracing(true);
           // The StringValue carries the call's single argument.
-          StringValue requestDefault = StringValue.getDefaultInstance();
-          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestDefault));
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(StringValue.getDefaultInstance()));
           builder.setResponseMarshaller(ProtoLiteUtils.marshaller(ManagementInterface.AccountData.getDefaultInstance()));
           ManagementServiceGrpc.getGetAccountDataMethod = getGetAccountDataMethod = builder.build();
         }
@@ -739,8 +718,7 @@ public final class ManagementServiceGrpc {
           builder.setType(MethodDescriptor.MethodType.UNARY);
           builder.setFullMethodName(generateFullMethodName("selrotix.management_interface.ManagementService", "GetAccountHistory"));
           builder.setSampledToLocalTracing(true);
-          Empty requestDefault = Empty.getDefaultInstance();
-          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestDefault));
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(Empty.getDefaultInstance()));
           builder.setResponseMarshaller(ProtoLiteUtils.marshaller(ManagementInterface.AccountHistory.getDefaultInstance()));
           ManagementServiceGrpc.getGetAccountHistoryMethod = getGetAccountHistoryMethod = builder.build();
         }
@@ -761,8 +739,7 @@ public final class ManagementServiceGrpc {
           builder.setType(MethodDescriptor.MethodType.UNARY);
           builder.setFullMethodName(generateFullMethodName("selrotix.management_interface.ManagementService", "GetCurrentApiAccessMethod"));
           builder.setSampledToLocalTracing(true);
-          Empty requestDefault = Empty.getDefaultInstance();
-          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestDefault));
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(Empty.getDefaultInstance()));
           builder.setResponseMarshaller(ProtoLiteUtils.marshaller(ManagementInterface.AccessMethodSetting.getDefaultInstance()));
           ManagementServiceGrpc.getGetCurrentApiAccessMethodMethod = getGetCurrentApiAccessMethodMethod = builder.build();
         }
@@ -783,8 +760,7 @@ public final class ManagementServiceGrpc {
           builder.setType(MethodDescriptor.MethodType.UNARY);
           builder.setFullMethodName(generateFullMethodName("selrotix.management_interface.ManagementService", "GetCurrentVersion"));
           builder.setSampledToLocalTracing(true);
-          Empty requestDefault = Empty.getDefaultInstance();
-          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestDefault));
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(Empty.getDefaultInstance()));
           // The reply is a plain StringValue; it differs from GetVersionInfo, which answers with
           // an AppVersionInfo message.
           builder.setResponseMarshaller(ProtoLiteUtils.marshaller(StringValue.getDefaultInstance()));
@@ -807,8 +783,7 @@ public final class ManagementServiceGrpc {
           builder.setType(MethodDescriptor.MethodType.UNARY);
           builder.setFullMethodName(generateFullMethodName("selrotix.management_interface.ManagementService", "GetDevice"));
           builder.setSampledToLocalTracing(true);
-          Empty requestDefault = Empty.getDefaultInstance();
-          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestDefault));
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(Empty.getDefaultInstance()));
           builder.setResponseMarshaller(ProtoLiteUtils.marshaller(ManagementInterface.DeviceState.getDefaultInstance()));
           ManagementServiceGrpc.getGetDeviceMethod = getGetDeviceMethod = builder.build();
         }
@@ -829,8 +804,7 @@ public final class ManagementServiceGrpc {
           builder.setType(MethodDescriptor.MethodType.UNARY);
           builder.setFullMethodName(generateFullMethodName("selrotix.management_interface.ManagementService", "GetExcludedProcesses"));
           builder.setSampledToLocalTracing(true);
-          Empty requestDefault = Empty.getDefaultInstance();
-          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestDefault));
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(Empty.getDefaultInstance()));
           builder.setResponseMarshaller(ProtoLiteUtils.marshaller(ManagementInterface.ExcludedProcessList.getDefaultInstance()));
           ManagementServiceGrpc.getGetExcludedProcessesMethod = getGetExcludedProcessesMethod = builder.build();
         }
@@ -851,8 +825,7 @@ public final class ManagementServiceGrpc {
           builder.setType(MethodDescriptor.MethodType.UNARY);
           builder.setFullMethodName(generateFullMethodName("selrotix.management_interface.ManagementService", "GetRelayLocations"));
           builder.setSampledToLocalTracing(true);
-          Empty requestDefault = Empty.getDefaultInstance();
-          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestDefault));
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(Empty.getDefaultInstance()));
           builder.setResponseMarshaller(ProtoLiteUtils.marshaller(ManagementInterface.RelayList.getDefaultInstance()));
           ManagementServiceGrpc.getGetRelayLocationsMethod = getGetRelayLocationsMethod = builder.build();
         }
@@ -873,8 +846,7 @@ public final class ManagementServiceGrpc {
           builder.setType(MethodDescriptor.MethodType.UNARY);
           builder.setFullMethodName(generateFullMethodName("selrotix.management_interface.ManagementService", "GetSettings"));
           builder.setSampledToLocalTracing(true);
-          Empty requestDefault = Empty.getDefaultInstance();
-          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestDefault));
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(Empty.getDefaultInstance()));
           builder.setResponseMarshaller(ProtoLiteUtils.marshaller(ManagementInterface.Settings.getDefaultInstance()));
           ManagementServiceGrpc.getGetSettingsMethod = getGetSettingsMethod = builder.build();
         }
@@ -896,8 +868,7 @@ public final class ManagementServiceGrpc {
           builder.setType(MethodDescriptor.MethodType.SERVER_STREAMING);
           builder.setFullMethodName(generateFullMethodName("selrotix.management_interface.ManagementService", "GetSplitTunnelProcesses"));
           builder.setSampledToLocalTracing(true);
-          Empty requestDefault = Empty.getDefaultInstance();
-          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestDefault));
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(Empty.getDefaultInstance()));
           // Each streamed message holds a single Int32Value, so the caller collects the values
           // until the stream ends.
           builder.setResponseMarshaller(ProtoLiteUtils.marshaller(Int32Value.getDefaultInstance()));
@@ -920,8 +891,7 @@ public final class ManagementServiceGrpc {
           builder.setType(MethodDescriptor.MethodType.UNARY);
           builder.setFullMethodName(generateFullMethodName("selrotix.management_interface.ManagementService", "GetTunnelState"));
           builder.setSampledToLocalTracing(true);
-          Empty requestDefault = Empty.getDefaultInstance();
-          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestDefault));
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(Empty.getDefaultInstance()));
           builder.setResponseMarshaller(ProtoLiteUtils.marshaller(ManagementInterface.TunnelState.getDefaultInstance()));
           ManagementServiceGrpc.getGetTunnelStateMethod = getGetTunnelStateMethod = builder.build();
         }
@@ -942,8 +912,7 @@ public final class ManagementServiceGrpc {
           builder.setType(MethodDescriptor.MethodType.UNARY);
           builder.setFullMethodName(generateFullMethodName("selrotix.management_interface.ManagementService", "GetVersionInfo"));
           builder.setSampledToLocalTracing(true);
-          Empty requestDefault = Empty.getDefaultInstance();
-          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestDefault));
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(Empty.getDefaultInstance()));
           builder.setResponseMarshaller(ProtoLiteUtils.marshaller(ManagementInterface.AppVersionInfo.getDefaultInstance()));
           ManagementServiceGrpc.getGetVersionInfoMethod = getGetVersionInfoMethod = builder.build();
         }
@@ -964,8 +933,7 @@ public final class ManagementServiceGrpc {
           builder.setType(MethodDescriptor.MethodType.UNARY);
           builder.setFullMethodName(generateFullMethodName("selrotix.management_interface.ManagementService", "GetWireguardKey"));
           builder.setSampledToLocalTracing(true);
-          Empty requestDefault = Empty.getDefaultInstance();
-          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestDefault));
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(Empty.getDefaultInstance()));
           builder.setResponseMarshaller(ProtoLiteUtils.marshaller(ManagementInterface.PublicKey.getDefaultInstance()));
           ManagementServiceGrpc.getGetWireguardKeyMethod = getGetWireguardKeyMethod = builder.build();
         }
@@ -986,8 +954,7 @@ public final class ManagementServiceGrpc {
           builder.setType(MethodDescriptor.MethodType.UNARY);
           builder.setFullMethodName(generateFullMethodName("selrotix.management_interface.ManagementService", "GetWwwAuthToken"));
           builder.setSampledToLocalTracing(true);
-          Empty requestDefault = Empty.getDefaultInstance();
-          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestDefault));
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(Empty.getDefaultInstance()));
           // The reply is a bare StringValue, with no surrounding message type.
           builder.setResponseMarshaller(ProtoLiteUtils.marshaller(StringValue.getDefaultInstance()));
           ManagementServiceGrpc.getGetWwwAuthTokenMethod = getGetWwwAuthTokenMethod = builder.build();
@@ -1489,10 +1456,8 @@ public final class ManagementServiceGrpc {
           builder.setSampledToLocalTracing(true);
           // Protobuf default instances are shared and immutable, so passing them to ProtoLiteUtils.marshaller creates no
           // per-call state.
-          BoolValue requestDefault = BoolValue.getDefaultInstance();
-          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestDefault));
-          Empty responseDefault = Empty.getDefaultInstance();
-          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(responseDefault));
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(BoolValue.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(Empty.getDefaultInstance()));
           getSetAllowLanMethod = builder.build();
           // Stored only after builder.build() has returned, so other threads never observe a
           // half-configured value.
@@ -1519,10 +1484,8 @@ public final class ManagementServiceGrpc {
           // "SetApiAccessMethod".
           builder.setFullMethodName(generateFullMethodName("selrotix.management_interface.ManagementService", "SetApiAccessMethod"));
           builder.setSampledToLocalTracing(true);
-          ManagementInterface.UUID requestDefault = ManagementInterface.UUID.getDefaultInstance();
-          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestDefault));
-          Empty responseDefault = Empty.getDefaultInstance();
-          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(responseDefault));
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(ManagementInterface.UUID.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(Empty.getDefaultInstance()));
           getSetApiAccessMethodMethod = builder.build();
           ManagementServiceGrpc.getSetApiAccessMethodMethod = getSetApiAccessMethodMethod;
         }
@@ -1545,10 +1508,8 @@ public final class ManagementServiceGrpc {
           builder.setType(MethodDescriptor.MethodType.UNARY);
           builder.setFullMethodName(generateFullMethodName("selrotix.management_interface.ManagementService", "SetAutoConnect"));
           builder.setSampledToLocalTracing(true);
-          BoolValue requestDefault = BoolValue.getDefaultInstance();
-          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestDefault));
-          Empty responseDefault = Empty.getDefaultInstance();
-          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(responseDefault));
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(BoolValue.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(Empty.getDefaultInstance()));
           getSetAutoConnectMethod = builder.build();
           ManagementServiceGrpc.getSetAutoConnectMethod = getSetAutoConnectMethod;
         }
@@ -1571,10 +1532,8 @@ public final class ManagementServiceGrpc {
           builder.setType(MethodDescriptor.MethodType.UNARY);
           builder.setFullMethodName(generateFullMethodName("selrotix.management_interface.ManagementService", "SetBlockWhenDisconnected"));
           builder.setSampledToLocalTracing(true);
-          BoolValue requestDefault = BoolValue.getDefaultInstance();
-          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestDefault));
-          Empty responseDefault = Empty.getDefaultInstance();
-          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(responseDefault));
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(BoolValue.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(Empty.getDefaultInstance()));
           getSetBlockWhenDisconnectedMethod = builder.build();
           ManagementServiceGrpc.getSetBlockWhenDisconnectedMethod = getSetBlockWhenDisconnectedMethod;
         }
@@ -1597,10 +1556,8 @@ public final class ManagementServiceGrpc {
           builder.setType(MethodDescriptor.MethodType.UNARY);
           builder.setFullMethodName(generateFullMethodName("selrotix.management_interface.ManagementService", "SetBridgeSettings"));
           builder.setSampledToLocalTracing(true);
-          ManagementInterface.BridgeSettings requestDefault = ManagementInterface.BridgeSettings.getDefaultInstance();
-          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestDefault));
-          Empty responseDefault = Empty.getDefaultInstance();
-          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(responseDefault));
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(ManagementInterface.BridgeSettings.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(Empty.getDefaultInstance()));
           getSetBridgeSettingsMethod = builder.build();
           ManagementServiceGrpc.getSetBridgeSettingsMethod = getSetBridgeSettingsMethod;
         }
@@ -1622,10 +1579,8 @@ public final class ManagementServiceGrpc {
           builder.setType(MethodDescriptor.MethodType.UNARY);
           builder.setFullMethodName(generateFullMethodName("selrotix.management_interface.ManagementService", "SetBridgeState"));
           builder.setSampledToLocalTracing(true);
-          ManagementInterface.BridgeState requestDefault = ManagementInterface.BridgeState.getDefaultInstance();
-          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestDefault));
-          Empty responseDefault = Empty.getDefaultInstance();
-          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(responseDefault));
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(ManagementInterface.BridgeState.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(Empty.getDefaultInstance()));
           getSetBridgeStateMethod = builder.build();
           ManagementServiceGrpc.getSetBridgeStateMethod = getSetBridgeStateMethod;
         }
@@ -1647,10 +1602,8 @@ public final class ManagementServiceGrpc {
           builder.setType(MethodDescriptor.MethodType.UNARY);
           builder.setFullMethodName(generateFullMethodName("selrotix.management_interface.ManagementService", "SetDaitaSettings"));
           builder.setSampledToLocalTracing(true);
-          ManagementInterface.DaitaSettings requestDefault = ManagementInterface.DaitaSettings.getDefaultInstance();
-          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestDefault));
-          Empty responseDefault = Empty.getDefaultInstance();
-          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(responseDefault));
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(ManagementInterface.DaitaSettings.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(Empty.getDefaultInstance()));
           getSetDaitaSettingsMethod = builder.build();
           ManagementServiceGrpc.getSetDaitaSettingsMethod = getSetDaitaSettingsMethod;
         }
@@ -1672,10 +1625,8 @@ public final class ManagementServiceGrpc {
           builder.setType(MethodDescriptor.MethodType.UNARY);
           builder.setFullMethodName(generateFullMethodName("selrotix.management_interface.ManagementService", "SetDnsOptions"));
           builder.setSampledToLocalTracing(true);
-          ManagementInterface.DnsOptions requestDefault = ManagementInterface.DnsOptions.getDefaultInstance();
-          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestDefault));
-          Empty responseDefault = Empty.getDefaultInstance();
-          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(responseDefault));
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(ManagementInterface.DnsOptions.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(Empty.getDefaultInstance()));
           getSetDnsOptionsMethod = builder.build();
           ManagementServiceGrpc.getSetDnsOptionsMethod = getSetDnsOptionsMethod;
         }
@@ -1698,10 +1649,8 @@ public final class ManagementServiceGrpc {
           builder.setType(MethodDescriptor.MethodType.UNARY);
           builder.setFullMethodName(generateFullMethodName("selrotix.management_interface.ManagementService", "SetEnableIpv6"));
           builder.setSampledToLocalTracing(true);
-          BoolValue requestDefault = BoolValue.getDefaultInstance();
-          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestDefault));
-          Empty responseDefault = Empty.getDefaultInstance();
-          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(responseDefault));
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(BoolValue.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(Empty.getDefaultInstance()));
           getSetEnableIpv6Method = builder.build();
           ManagementServiceGrpc.getSetEnableIpv6Method = getSetEnableIpv6Method;
         }
@@ -1720,10 +1669,8 @@ public final class ManagementServiceGrpc {
           builder.setType(MethodDescriptor.MethodType.UNARY);
           builder.setFullMethodName(generateFullMethodName("selrotix.management_interface.ManagementService", "SetObfuscationSettings"));
           builder.setSampledToLocalTracing(true);
-          ManagementInterface.ObfuscationSettings requestDefault = ManagementInterface.ObfuscationSettings.getDefaultInstance();
-          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestDefault));
-          Empty responseDefault = Empty.getDefaultInstance();
-          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(responseDefault));
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(ManagementInterface.ObfuscationSettings.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(Empty.getDefaultInstance()));
           getSetObfuscationSettingsMethod = builder.build();
           ManagementServiceGrpc.getSetObfuscationSettingsMethod = getSetObfuscationSettingsMethod;
         }
@@ -1757,11 +1704,9 @@ public final class ManagementServiceGrpc {
           builder.setSampledToLocalTracing(true);
           // The request marshaller is given the default instance of the request type. Switching to
           // another message type changes what this call puts on the wire.
-          UInt32Value requestDefault = UInt32Value.getDefaultInstance();
           // Request and response marshallers
-          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestDefault));
-          Empty responseDefault = Empty.getDefaultInstance();
-          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(responseDefault));
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(UInt32Value.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(Empty.getDefaultInstance()));
           // The field is written only after the builder call returns, so other threads see either
           // null or a finished descriptor, never a half-built one. The local is set in the same
           // expression so the return below uses it without a second volatile read.
@@ -1781,10 +1726,8 @@ public final class ManagementServiceGrpc {
           builder.setType(MethodDescriptor.MethodType.UNARY);
           builder.setFullMethodName(generateFullMethodName("selrotix.management_interface.ManagementService", "SetQuantumResistantTunnel"));
           builder.setSampledToLocalTracing(true);
-          ManagementInterface.QuantumResistantState requestDefault = ManagementInterface.QuantumResistantState.getDefaultInstance();
-          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestDefault));
-          Empty responseDefault = Empty.getDefaultInstance();
-          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(responseDefault));
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(ManagementInterface.QuantumResistantState.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(Empty.getDefaultInstance()));
           ManagementServiceGrpc.getSetQuantumResistantTunnelMethod = getSetQuantumResistantTunnelMethod = builder.build();
         }
       }
@@ -1801,10 +1744,8 @@ public final class ManagementServiceGrpc {
           builder.setType(MethodDescriptor.MethodType.UNARY);
           builder.setFullMethodName(generateFullMethodName("selrotix.management_interface.ManagementService", "SetRelayOverride"));
           builder.setSampledToLocalTracing(true);
-          ManagementInterface.RelayOverride requestDefault = ManagementInterface.RelayOverride.getDefaultInstance();
-          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestDefault));
-          Empty responseDefault = Empty.getDefaultInstance();
-          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(responseDefault));
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(ManagementInterface.RelayOverride.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(Empty.getDefaultInstance()));
           ManagementServiceGrpc.getSetRelayOverrideMethod = getSetRelayOverrideMethod = builder.build();
         }
       }
@@ -1821,10 +1762,8 @@ public final class ManagementServiceGrpc {
           builder.setType(MethodDescriptor.MethodType.UNARY);
           builder.setFullMethodName(generateFullMethodName("selrotix.management_interface.ManagementService", "SetRelaySettings"));
           builder.setSampledToLocalTracing(true);
-          ManagementInterface.RelaySettings requestDefault = ManagementInterface.RelaySettings.getDefaultInstance();
-          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestDefault));
-          Empty responseDefault = Empty.getDefaultInstance();
-          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(responseDefault));
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(ManagementInterface.RelaySettings.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(Empty.getDefaultInstance()));
           ManagementServiceGrpc.getSetRelaySettingsMethod = getSetRelaySettingsMethod = builder.build();
         }
       }
@@ -1841,10 +1780,8 @@ public final class ManagementServiceGrpc {
           builder.setType(MethodDescriptor.MethodType.UNARY);
           builder.setFullMethodName(generateFullMethodName("selrotix.management_interface.ManagementService", "SetShowBetaReleases"));
           builder.setSampledToLocalTracing(true);
-          BoolValue requestDefault = BoolValue.getDefaultInstance();
-          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestDefault));
-          Empty responseDefault = Empty.getDefaultInstance();
-          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(responseDefault));
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(BoolValue.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(Empty.getDefaultInstance()));
           ManagementServiceGrpc.getSetShowBetaReleasesMethod = getSetShowBetaReleasesMethod = builder.build();
         }
       }
@@ -1863,10 +1800,8 @@ public final class ManagementServiceGrpc {
           builder.setSampledToLocalTracing(true);
           // SetShowBetaReleases and SetSplitTunnelState both take a BoolValue request. They still
           // need separate fields and separate descriptors.
-          BoolValue requestDefault = BoolValue.getDefaultInstance();
-          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestDefault));
-          Empty responseDefault = Empty.getDefaultInstance();
-          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(responseDefault));
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(BoolValue.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(Empty.getDefaultInstance()));
           ManagementServiceGrpc.getSetSplitTunnelStateMethod = getSetSplitTunnelStateMethod = builder.build();
         }
       }
@@ -1885,10 +1820,8 @@ public final class ManagementServiceGrpc {
           builder.setSampledToLocalTracing(true);
           // This has the same UInt32Value-to-Empty shape as SetOpenvpnMssfix, so only the method
           // name string tells the two calls apart. Swapping the names would still compile.
-          UInt32Value requestDefault = UInt32Value.getDefaultInstance();
-          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestDefault));
-          Empty responseDefault = Empty.getDefaultInstance();
-          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(responseDefault));
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(UInt32Value.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(Empty.getDefaultInstance()));
           ManagementServiceGrpc.getSetWireguardMtuMethod = getSetWireguardMtuMethod = builder.build();
         }
       }
@@ -1910,10 +1843,8 @@ public final class ManagementServiceGrpc {
           builder.setSampledToLocalTracing(true);
           // The request is a protobuf Duration, so the interval arrives as seconds plus
           // nanoseconds rather than as a single number.
-          Duration requestDefault = Duration.getDefaultInstance();
-          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestDefault));
-          Empty responseDefault = Empty.getDefaultInstance();
-          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(responseDefault));
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(Duration.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(Empty.getDefaultInstance()));
           ManagementServiceGrpc.getSetWireguardRotationIntervalMethod = getSetWireguardRotationIntervalMethod = builder.build();
         }
       }
@@ -1932,10 +1863,8 @@ public final class ManagementServiceGrpc {
           builder.setSampledToLocalTracing(true);
           // Unlike the setters above, this call answers with a VoucherSubmission message rather
           // than Empty, so the caller gets data back.
-          StringValue requestDefault = StringValue.getDefaultInstance();
-          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestDefault));
-          ManagementInterface.VoucherSubmission responseDefault = ManagementInterface.VoucherSubmission.getDefaultInstance();
-          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(responseDefault));
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(StringValue.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(ManagementInterface.VoucherSubmission.getDefaultInstance()));
           ManagementServiceGrpc.getSubmitVoucherMethod = getSubmitVoucherMethod = builder.build();
         }
       }
@@ -1953,11 +1882,9 @@ public final class ManagementServiceGrpc {
           builder.setFullMethodName(generateFullMethodName("selrotix.management_interface.ManagementService", "TestApiAccessMethodById"));
           builder.setSampledToLocalTracing(true);
           // The request is the interface's own UUID message, not a StringValue.
-          ManagementInterface.UUID requestDefault = ManagementInterface.UUID.getDefaultInstance();
-          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestDefault));
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(ManagementInterface.UUID.getDefaultInstance()));
           // The test calls answer with a BoolValue rather than Empty.
-          BoolValue responseDefault = BoolValue.getDefaultInstance();
-          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(responseDefault));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(BoolValue.getDefaultInstance()));
           ManagementServiceGrpc.getTestApiAccessMethodByIdMethod = getTestApiAccessMethodByIdMethod = builder.build();
         }
       }
@@ -1974,10 +1901,8 @@ public final class ManagementServiceGrpc {
           builder.setType(MethodDescriptor.MethodType.UNARY);
           builder.setFullMethodName(generateFullMethodName("selrotix.management_interface.ManagementService", "TestCustomApiAccessMethod"));
           builder.setSampledToLocalTracing(true);
-          ManagementInterface.CustomProxy requestDefault = ManagementInterface.CustomProxy.getDefaultInstance();
-          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestDefault));
-          BoolValue responseDefault = BoolValue.getDefaultInstance();
-          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(responseDefault));
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(ManagementInterface.CustomProxy.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(BoolValue.getDefaultInstance()));
           ManagementServiceGrpc.getTestCustomApiAccessMethodMethod = getTestCustomApiAccessMethodMethod = builder.build();
         }
       }
@@ -1994,10 +1919,8 @@ public final class ManagementServiceGrpc {
           builder.setType(MethodDescriptor.MethodType.UNARY);
           builder.setFullMethodName(generateFullMethodName("selrotix.management_interface.ManagementService", "UpdateApiAccessMethod"));
           builder.setSampledToLocalTracing(true);
-          ManagementInterface.AccessMethodSetting requestDefault = ManagementInterface.AccessMethodSetting.getDefaultInstance();
-          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestDefault));
-          Empty responseDefault = Empty.getDefaultInstance();
-          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(responseDefault));
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(ManagementInterface.AccessMethodSetting.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(Empty.getDefaultInstance()));
           ManagementServiceGrpc.getUpdateApiAccessMethodMethod = getUpdateApiAccessMethodMethod = builder.build();
         }
       }
@@ -2014,10 +1937,8 @@ public final class ManagementServiceGrpc {
           builder.setType(MethodDescriptor.MethodType.UNARY);
           builder.setFullMethodName(generateFullMethodName("selrotix.management_interface.ManagementService", "UpdateCustomList"));
           builder.setSampledToLocalTracing(true);
-          ManagementInterface.CustomList requestDefault = ManagementInterface.CustomList.getDefaultInstance();
-          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestDefault));
-          Empty responseDefault = Empty.getDefaultInstance();
-          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(responseDefault));
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(ManagementInterface.CustomList.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(Empty.getDefaultInstance()));
           ManagementServiceGrpc.getUpdateCustomListMethod = getUpdateCustomListMethod = builder.build();
         }
       }
@@ -2036,10 +1957,8 @@ public final class ManagementServiceGrpc {
           builder.setSampledToLocalTracing(true);
           // Both request and response are Empty, so the call carries no arguments and returns no
           // data.
-          Empty requestDefault = Empty.getDefaultInstance();
-          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestDefault));
-          Empty responseDefault = Empty.getDefaultInstance();
-          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(responseDefault));
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(Empty.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(Empty.getDefaultInstance()));
           ManagementServiceGrpc.getUpdateDeviceMethod = getUpdateDeviceMethod = builder.build();
         }
       }
@@ -2058,10 +1977,8 @@ public final class ManagementServiceGrpc {
           builder.setSampledToLocalTracing(true);
           // This has the same Empty-to-Empty shape as UpdateDevice, so again only the method name
           // string separates the two.
-          Empty requestDefault = Empty.getDefaultInstance();
-          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestDefault));
-          Empty responseDefault = Empty.getDefaultInstance();
-          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(responseDefault));
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(Empty.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(Empty.getDefaultInstance()));
           ManagementServiceGrpc.getUpdateRelayLocationsMethod = getUpdateRelayLocationsMethod = builder.build();
         }
       }
@@ -2080,10 +1997,8 @@ public final class ManagementServiceGrpc {
           builder.setSampledToLocalTracing(true);
           // The request is a PlayPurchase message and the response is Empty, so only success or
           // failure of the call reaches the caller.
-          ManagementInterface.PlayPurchase requestDefault = ManagementInterface.PlayPurchase.getDefaultInstance();
-          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestDefault));
-          Empty responseDefault = Empty.getDefaultInstance();
-          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(responseDefault));
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(ManagementInterface.PlayPurchase.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(Empty.getDefaultInstance()));
           ManagementServiceGrpc.getVerifyPlayPurchaseMethod = getVerifyPlayPurchaseMethod = builder.build();
         }
       }
